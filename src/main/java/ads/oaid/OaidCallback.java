@@ -1,0 +1,6 @@
+package ads.oaid;
+
+public interface OaidCallback {
+    void onOAIDGetComplete(String oaid);
+    void onOAIDGetError(Exception exception);
+}

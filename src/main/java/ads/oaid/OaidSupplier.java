@@ -1,0 +1,7 @@
+package ads.oaid;
+
+public interface OaidSupplier {
+    boolean isSupported();
+    void requestOaid(OaidCallback callback);
+
+}

@@ -1,0 +1,70 @@
+package vch.qqf.clean_lib.clean;
+
+import app.ads.FeedAdView;
+
+import app.config4.RemoteConfigManager;
+
+import settings.IntentKeys;
+
+import vch.qqf.clean_lib.R;
+import vch.qqf.clean_lib.base.BaseActivity;
+import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
+import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+
+public class CleanShortVideoSuccessActivity extends BaseActivity {
+
+    @Override
+    public void initData() {
+        // A missing intent or extra shows 0.
+        int cleanSize = getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0;
+        setTitleById(R.id.tv_text, String.valueOf(cleanSize));
+        // The unit falls back to MB only when the extra is absent; a present null extra passes
+        // through.
+        String cleanUnit = getIntent() != null && getIntent().hasExtra("clean_unit") ? getIntent().getStringExtra("clean_unit") : "MB";
+        setTitleById(R.id.tv_unit, cleanUnit);
+        if (IntentKeys.adEnabled) {
+            // The native switch picks which of two feed views loads; with ads off neither does.
+            RemoteConfigManager.getInstance().requestNativeAdSwitch(nativeSuccess -> showAdView(nativeSuccess));
+        }
+        RemoteConfigManager.getInstance().requestFinishWindowConfig(success-> showDialogDelayed(success));
+    }
+
+    private void showAdView(boolean nativeSuccess) {
+        if (nativeSuccess) {
+            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            if (qfqNativeFeedAdView != null) {
+                qfqNativeFeedAdView.loadAdHidingOnError();
+            }
+        } else {
+            FeedAdView qfqFeedAdView = findViewById(R.id.qfq_feed);
+            qfqFeedAdView.loadAd();
+        }
+    }
+
+    private void showDialogDelayed(boolean success) {
+        if (success) {
+            // The dialog appears 1.5 seconds after a positive finish-window config, and not at all
+            // otherwise.
+            mainHandler.postDelayed(this::showSuccessDialog, 1500);
+        }
+    }
+
+    private void showSuccessDialog(){
+        CleanSuccessAdvertDialog.start(activityRef.get(),"清理完成","cleaner_video_donepopup_nativefeed");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_clean_short_video_success;
+    }
+
+    @Override
+    public String getTitleText() {
+        return "短视频专清";
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+}
