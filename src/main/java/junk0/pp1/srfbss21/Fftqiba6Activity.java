@@ -29,7 +29,7 @@ public class Fftqiba6Activity extends Activity {
     public static void applyOffset(int value, double count) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "wyjhawmevo";
     }
 

@@ -35,7 +35,7 @@ public class Aygdoj10Activity extends Activity {
 		return "djvktjqm";
     }
 
-    static public String getTitle() {
+    static public String getTitleText() {
 		return "vbvyeqgl";
     }
 

@@ -33,6 +33,6 @@ public class Rmlfhc4Activity extends Activity {
 
     public static boolean isReady(float min) {return false;}
 
-    public static String getTitle() { return "sqkchuuvfo";}
+    public static String getTitleText() { return "sqkchuuvfo";}
 
 }

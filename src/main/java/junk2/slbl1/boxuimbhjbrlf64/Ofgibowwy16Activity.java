@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.walk.R;
 
 public class Ofgibowwy16Activity extends Activity {
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dlupgeb";
     }
 
@@ -21,7 +21,7 @@ public class Ofgibowwy16Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is not applied to the window; the call has no visible effect.
-        Ofgibowwy16Activity.getTitle();
+        Ofgibowwy16Activity.getTitleText();
         setContentView(R.layout.junk2_slbl1_boxuimbhjbrlf64_activity_ofgibowwy16);
     }
 }

@@ -27,4 +27,11 @@ public void onCreate(Bundle savedInstanceState) {
  // The layout is set without consulting isReady.
  setContentView(R.layout.junk6_uxrtxe9_bddptkb41_activity_qcltcuarn16);
 }
+
+	/**
+	 * Always returns false, whatever the arguments.
+	 */
+	public static boolean checkReady(float alpha0, int count, String label) {
+		return false;
+	}
 }

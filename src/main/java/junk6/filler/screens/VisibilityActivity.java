@@ -44,4 +44,22 @@ public void onCreate(Bundle savedInstanceState) {
  isVisible();
  setContentView(R.layout.junk6_uxrtxe9_bddptkb41_activity_smfjme0);
 }
+
+	/**
+	 * Returns the same long for any value, salt or ratio, null included.
+	 */
+	public static long hashPair(String value, String salt, double ratio) {
+		return -7773772815755203519L;
+	}
+
+	public static double getLevel() {
+		return 0.9641960859715092;
+	}
+
+	/**
+	 * Returns a constant and ignores every argument.
+	 */
+	public static float scoreInput(double x, float y, String s, boolean b) {
+		return 0.9363463f;
+	}
 }

@@ -22,4 +22,10 @@ public class WeightActivity extends Activity {
         deriveWeight(0.31440991403545715, -663188979);
     }
 
+	/**
+	 * Returns a fixed value, ignoring all three arguments.
+	 */
+	public static float computeWeight(float delta, boolean flag, double ratio) {
+		return 0.47088063f;
+	}
 }

@@ -30,7 +30,7 @@ public class Upugns8Activity extends Activity {
 		return 0.5811677940786819;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "evgeite";
 	}
 
