@@ -2,14 +2,12 @@ package adloader;
 
 import android.app.Activity;
 
-import talriza.ActivityStarter;
+import app.ads2.AnyThinkRewardVideoAdapter;
 import app.ads2.AnythinkInterstitialAd;
 import talriza.BannerAdapter;
-import talriza.ChannelExpressAd;
-import talriza.ChannelNativeBannerAd;
-import talriza.DefaultTalriZa;
+import app.ads2.NativeAdLoader;
 import app.ads2.EcpmBiddingLoader;
-import talriza.ExpressAdLoader;
+import app.ads2.AnythinkInterstitialAdapter;
 import app.ads2.ExpressBannerAd;
 import app.ads2.FullVideoAdLoader;
 import app.ads2.GromoreBannerAd;
@@ -18,7 +16,7 @@ import app.ads2.InterstitialAdapter;
 import app.ads2.InterstitialFullAdapter;
 import app.ads2.NativeAdController;
 import app.ads2.NativeAdSlot;
-import talriza.NativeBannerAdapter;
+import app.ads2.SplashAd2;
 import app.ads2.NativeExpressAdLoader;
 import app.ads2.PangleNativeExpressAd;
 import app.ads2.PangleSplashAdapter;
@@ -28,7 +26,6 @@ import app.ads2.SplashAdAdapter;
 
 import ads.AdStateManager;
 import ads.BannerAd;
-import ads.DefaultAd;
 import ads.DrawFeedAd;
 import ads.ExpressAd;
 import ads.FullScreenAd;
@@ -40,7 +37,7 @@ import ads.SplashAd;
 
 import app.ads3.AdSdkManager;
 
-import adutil.AdManager2;
+import app.device.AdManager2;
 import app.device.AdRouter;
 import app.device.DeviceUtils2;
 
@@ -49,6 +46,10 @@ import codec.StringDecoder;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 
+/**
+ * The ad factory's work (ads.AdFactory, app.ads2.AdProviderImpl delegates to these under the same
+ * names): picks the ad config for the slot and makes the adapter of its channel.
+ */
 public class AdLoader {
 
     public static InterstitialAd createInterstitialAd(AdSlot2 slot, Activity activity) {
@@ -128,14 +129,14 @@ public class AdLoader {
                     index = 1;
                 }
                 if (index == 0) {
-                    return new NativeExpressAdLoader(slot, ad, activity);
+                    return new PangleNativeExpressAd(slot, ad, activity);
                 }
                 if (index == 1) {
                     constantRatio(8182101638061535297L, 7235754705524421580L);
-                    return new PangleNativeExpressAd(slot, ad, activity);
+                    return new InterstitialFullAdapter(slot, ad, activity);
                 }
                 if (index == 2) {
-                    return new InterstitialFullAdapter(slot, ad, activity);
+                    return new AnythinkInterstitialAdapter(slot, ad, activity);
                 }
             }
             alwaysFalse();
@@ -149,7 +150,7 @@ public class AdLoader {
         return createAdByChannel(ad, slot, activity);
     }
 
-    public static DrawFeedAd createSplashAd(AdSlot2 slot, Activity activity) {
+    public static DrawFeedAd createDrawFeedAd(AdSlot2 slot, Activity activity) {
         GromoreBannerAd gromoreBannerAd = null;
         if (activity == null) {
             alwaysFalse();
@@ -175,13 +176,13 @@ public class AdLoader {
         return gromoreBannerAd;
     }
 
-    public static ExpressAd createFullScreenAd(AdSlot2 slot, Activity activity) {
+    public static ExpressAd createExpressAd(AdSlot2 slot, Activity activity) {
         AdMeta ad = AdManager2.getAdFromPlatforms(0);
         alwaysFalse();
         return createAdByChannelType(slot, ad, activity);
     }
 
-    public static BannerAd createExpressAd(AdSlot2 slot, Activity activity) {
+    public static BannerAd createBannerSlotAd(AdSlot2 slot, Activity activity) {
         AdMeta ad = AdManager2.getAdFromPlatforms(3);
         constantRatio(-7621701047618741030L, 5842783800361668459L);
         return createBannerAd(ad, slot, activity);
@@ -197,7 +198,7 @@ public class AdLoader {
         return false;
     }
 
-    public static NativeBannerAd createVideoAd(AdSlot2 slot, Activity activity) {
+    public static NativeBannerAd createNativeBannerAd(AdSlot2 slot, Activity activity) {
         AdMeta ad = AdManager2.getAd(slot.getAdCode(), 1);
         alwaysFalse();
         return createStringAd(ad, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -209,8 +210,8 @@ public class AdLoader {
         return createBannerAd(ad, slot, activity);
     }
 
-    public static DefaultAd createDefaultAd(Activity activity) {
-        return new DefaultTalriZa(activity);
+    public static ads.AdLoader createDefaultAd(Activity activity) {
+        return new talriza.AdLoader(activity);
     }
 
     public static SplashAd createNamedAd(AdMeta ad, AdSlot2 slot, String scene, Activity activity) {
@@ -261,11 +262,11 @@ public class AdLoader {
                         index = 1;
                     }
                     if (index == 0) {
-                        return new ExpressAdLoader(slot, ad, activity);
+                        return new NativeAdLoader(slot, ad, activity);
                     }
                     if (index == 1) {
                         constantRatio(8869455467975502061L, -5040956419558169831L);
-                        return new ChannelExpressAd(slot, ad, activity);
+                        return new NativeExpressAdLoader(slot, ad, activity);
                     }
                     if (index == 2) {
                         return new NativeAdSlot(slot, ad, activity);
@@ -277,7 +278,7 @@ public class AdLoader {
         return null;
     }
 
-    public static RewardVideoAd createBannerSlotAd(AdSlot2 slot, Activity activity) {
+    public static RewardVideoAd createRewardVideoAd(AdSlot2 slot, Activity activity) {
         AdMeta ad = AdManager2.getAd(slot.getAdCode(), 4);
         constantRatio(-1722657419847917378L, 636836272253963897L);
         return createChannelAd(ad, slot, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
@@ -339,7 +340,7 @@ public class AdLoader {
                     }
                     if (index == 2) {
                         alwaysFalse();
-                        return new ActivityStarter(slot, ad, staging, activity);
+                        return new AnyThinkRewardVideoAdapter(slot, ad, staging, activity);
                     }
                     if (index == 3) {
                         return new GromoreRewardVideoAd(slot, ad, staging, activity);
@@ -393,7 +394,7 @@ public class AdLoader {
                         break;
                 }
                 if (index == 0) {
-                    return new NativeBannerAdapter(slot, ad, staging, activity);
+                    return new SplashAd2(slot, ad, staging, activity);
                 }
                 if (index == 1) {
                     alwaysFalse();
@@ -404,7 +405,7 @@ public class AdLoader {
                 }
                 if (index == 3) {
                     alwaysFalse();
-                    return new ChannelNativeBannerAd(slot, ad, staging, activity);
+                    return new app.ads2.SplashAd(slot, ad, staging, activity);
                 }
             }
             constantRatio(-4519426408433589609L, -103865637879622618L);
@@ -464,7 +465,7 @@ public class AdLoader {
         return createStringAd(ad, slot, null, activity);
     }
 
-    public static FullScreenAd createVideoSlotAd(AdSlot2 slot, Activity activity) {
+    public static FullScreenAd createFullScreenAd(AdSlot2 slot, Activity activity) {
         NativeAdController nativeAdController = null;
         if (activity == null) {
             constantRatio(-8483348111917387668L, -6878849119783097136L);
@@ -487,7 +488,7 @@ public class AdLoader {
         return nativeAdController;
     }
 
-    public static SplashAd createRewardVideoAd(AdSlot2 slot, Activity activity) {
+    public static SplashAd createVideoAd(AdSlot2 slot, Activity activity) {
         SplashAd sAd = null;
         String adState = null;
         if (activity == null) {
@@ -504,7 +505,7 @@ public class AdLoader {
             if (AdRouter.isAdPopConfirm()) {
                 sAd = createNamedAd(ad, slot, adState, activity);
             } else {
-                adState = AdManager2.pickChannel(ad.getChannel());
+                adState = AdManager2.pickOtherChannel(ad.getChannel());
                 sAd = createNamedAd(ad, slot, adState, activity);
             }
         }

@@ -53,7 +53,7 @@ public interface AccountManager {
          * @param memberInfo 会员信息
          * @param adBehaviorToken 广告行为令牌
          */
-        void onAccountOk(MemberInfo memberInfo, String adBehaviorToken);
+        void onSuccess(MemberInfo memberInfo, String adBehaviorToken);
 
         /**
          * Returns one fixed value whatever its inputs.
@@ -64,7 +64,7 @@ public interface AccountManager {
          * 账号操作失败
          * @param adBehaviorToken 广告行为令牌
          */
-        void onAccountError(String adBehaviorToken);
+        void onError(String adBehaviorToken);
     }
 
     /**
@@ -73,7 +73,7 @@ public interface AccountManager {
      * @param userData 用户数据
      * @param callback 账号回调
      */
-    void loginWith(String userId, JSONObject userData, AccountCallback callback);
+    void login(String userId, JSONObject userData, AccountCallback callback);
 
     /**
      * 登出
@@ -107,7 +107,8 @@ public interface AccountManager {
     MemberInfo currentMember();
 
     /**
-     * 添加登录回调
+     * 添加登录回调: the launcher that opens a WeChat mini program (userName, path); LoginSdkManager
+     * hands a lambda.
      */
-    void addLoginCallback(LoginCallback callback);
+    void openMiniProgram(LoginCallback callback);
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import codec.StringDecoder;
-import sdk.ads.core.api.model.DeviceInfo;
+import app.sdk.core.net.model.DeviceInfo;
 
 /**
  * Built only through Builder, because the constructor is private.

@@ -16,12 +16,12 @@ public interface AdEventSink {
     static void sinkNotify(int code) { }
 
     /**
-     * Records one event code; flush decides when buffered records go out.
+     * The ad SDK's start-up failed, with its message.
      */
-    void record(String ec);
+    void onInitFailed(String ec);
 
     /**
-     * Call this to send whatever record has queued up.
+     * The ad SDK's start-up finished.
      */
-    void flush();
+    void onInitSuccess();
 }

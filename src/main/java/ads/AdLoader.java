@@ -3,7 +3,9 @@ package ads;
 import app.sdk.core.net.model.EcpmResult;
 
 /**
- * 广告加载器接口
+ * 广告加载器接口: the preload / cache facade that AdManager2.getAdLoader(activity) hands out
+ * (AdCacheUtil, EcpmBiddingLoader, OfflineWalkDialog call it; talriza.AdLoader implements it).
+ * OfflineWalkDialog's getEcpmResult is getCachedAd.
  */
 public interface AdLoader {
 
@@ -53,7 +55,7 @@ public interface AdLoader {
      * @param adUnitId 广告位 ID
      * @return eCPM 结果
      */
-    EcpmResult getEcpm(int priority, String adUnitId);
+    EcpmResult getCachedAd(int priority, String adUnitId);
 
     /**
      * 轮询广告状态
@@ -61,7 +63,7 @@ public interface AdLoader {
      * @param callback 加载回调
      * @return 广告加载器
      */
-    AdLoader pollAd(String adUnitId, LoadCallback callback);
+    AdLoader loadFeed(String adUnitId, LoadCallback callback);
 
     /**
      * 重新加载广告
@@ -69,21 +71,21 @@ public interface AdLoader {
      * @param callback 加载回调
      * @return 广告加载器
      */
-    AdLoader loadAgain(String adUnitId, LoadCallback callback);
+    AdLoader loadFullscreen(String adUnitId, LoadCallback callback);
 
     /**
      * 检查广告是否有效
      * @param adUnitId 广告位 ID
      * @return true 如果广告有效
      */
-    boolean isValid(String adUnitId);
+    boolean hasFeedCache(String adUnitId);
 
     /**
      * 检查广告是否已过期
      * @param adUnitId 广告位 ID
      * @return true 如果广告已过期
      */
-    boolean isExpired(String adUnitId);
+    boolean hasFullscreenCache(String adUnitId);
 
     /**
      * 预加载广告
@@ -99,35 +101,35 @@ public interface AdLoader {
      * @param callback 加载回调
      * @return 广告加载器
      */
-    AdLoader retryAd(String adUnitId, LoadCallback callback);
+    AdLoader loadInteraction(String adUnitId, LoadCallback callback);
 
     /**
      * 检查广告是否已启用
      * @param adUnitId 广告位 ID
      * @return true 如果广告已启用
      */
-    boolean isEnabled(String adUnitId);
+    boolean hasInteractionCache(String adUnitId);
 
     /**
      * 检查广告是否被屏蔽
      * @param adUnitId 广告位 ID
      * @return true 如果广告被屏蔽
      */
-    boolean isBlocked(String adUnitId);
+    boolean hasNativeFeedCache(String adUnitId);
 
     /**
      * 检查广告加载是否暂停
      * @param adUnitId 广告位 ID
      * @return true 如果广告加载已暂停
      */
-    boolean isPaused(String adUnitId);
+    boolean hasSplashCache(String adUnitId);
 
     /**
      * 检查是否有待处理的广告
      * @param adUnitId 广告位 ID
      * @return true 如果有待处理的广告
      */
-    boolean hasPending(String adUnitId);
+    boolean hasVideoCache(String adUnitId);
 
     /**
      * 检查广告是否已缓存
@@ -142,7 +144,7 @@ public interface AdLoader {
      * @param callback 加载回调
      * @return 广告加载器
      */
-    AdLoader requestAd(String adUnitId, LoadCallback callback);
+    AdLoader loadNativeFeed(String adUnitId, LoadCallback callback);
 
     /**
      * 刷新广告
@@ -150,7 +152,9 @@ public interface AdLoader {
      * @param callback 加载回调
      * @return 广告加载器
      */
-    AdLoader refreshAd(String adUnitId, LoadCallback callback);
+    AdLoader loadSplash(String adUnitId, LoadCallback callback);
+
+    AdLoader loadVideo(String adUnitId, LoadCallback callback);
 
     /**
      * 广告加载回调

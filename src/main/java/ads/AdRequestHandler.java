@@ -11,5 +11,9 @@ public interface AdRequestHandler {
      */
     static float handlerScale(int code, double rand, int i, boolean flag) { return 0.3715859f; }
 
-    void handleRequest(@NonNull AdRequest request);
+    /**
+     * Starts the bid / preload and reports to the request (onSuccess or onError). One name for
+     * every ad kind: callers call it, implementers override it.
+     */
+    void setRequestCallback(@NonNull AdRequest request);
 }

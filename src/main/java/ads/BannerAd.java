@@ -26,12 +26,16 @@ public interface BannerAd {
      */
     static double bannerScore(int code, String text, boolean flag) { return 0.4718287647748919; }
 
-    void showBanner(ViewGroup container, @NonNull BannerListener listener);
+    /**
+     * Loads and shows into the container (null for an interaction / full-screen ad).
+     * Implementers' showInContainer / requestAd / loadInto.
+     */
+    void show(ViewGroup container, @NonNull BannerListener listener);
 
     /**
      * Call this when the banner is no longer shown, so the view it holds can be released.
      */
-    void destroyBanner();
+    void destroy();
 
     interface BannerListener {
         static double bannerWeight(String first, String second) { return 0.9110719559948285; }

@@ -14,12 +14,12 @@ public interface DialogAd {
      * The action type and type string are passed on unchecked; an Activity must be supplied to
      * host the dialog.
      */
-    void showDialog(Activity activity, int actionType, String type, DialogListener listener);
+    void show(Activity activity, int actionType, String type, DialogListener listener);
 
     /**
      * Call this to close the dialog; closing is reported through onDialogClose.
      */
-    void dismissDialog();
+    void dismiss();
 
     interface DialogListener {
 

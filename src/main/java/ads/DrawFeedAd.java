@@ -20,9 +20,12 @@ public interface DrawFeedAd {
     /**
      * The target view group hosts the feed; release it with destroyDrawFeed.
      */
-    void showDrawFeed(ViewGroup target, DrawFeedListener listener);
+    void show(ViewGroup target, DrawFeedListener listener);
 
-    void destroyDrawFeed();
+    /**
+     * Implementers' showBanner / loadAd are show above; release with destroy.
+     */
+    void destroy();
 
     interface DrawFeedListener {
         static String drawTitle(int code, String text, long seed, double ratio) { return "sunqppukra"; }
@@ -41,10 +44,14 @@ public interface DrawFeedAd {
         /**
          * Load, show, click, close and error all come on the main thread.
          */
-        @MainThread void onDrawLoad();
+        @MainThread default void onDrawLoad() { }
         @MainThread void onAdShow();
         @MainThread void onAdClicked();
+        /**
+         * Closed, also when the user dislikes it (ExpressBannerAd's onDislike).
+         */
         @MainThread void onAdClose();
+        @MainThread default void onAdFailed() { }
         @MainThread void onError(int code, String msg);
     }
 }

@@ -20,18 +20,22 @@ public interface ExpressAd {
 
     /**
      * Load and show both take the container and listener, so the pair passed to each should match.
+     * Callers' showIn / render / showInto, implementers' requestAd / showAd.
      */
-    void loadExpress(ViewGroup container, @NonNull ExpressListener listener);
+    void showAd(ViewGroup container, @NonNull ExpressListener listener);
 
     /**
      * With autoRefresh the ad may reload in place, so the listener can fire more than once.
+     * AdLoaderManager passes AdRequestBuilder.getTimeout() (a boolean) here; AbstractRewardAdActivity
+     * called it show; implementers' loadAd / showAdInternal / bindAd. Release with destroy
+     * (implementers' release / onRelease).
      */
-    void showExpress(ViewGroup container, @NonNull ExpressListener listener, boolean autoRefresh);
+    void load(ViewGroup container, @NonNull ExpressListener listener, boolean autoRefresh);
 
     /**
      * Call this when the express ad leaves the screen.
      */
-    void destroyExpress();
+    void destroy();
 
     interface ExpressListener {
         static long expressToken(float weight, int code, String text, long seed) { return -7459491121274417265L; }

@@ -17,19 +17,20 @@ public interface FullScreenAd {
 
     /**
      * Loading and showing take different listener types, so load events never reach the close
-     * listener.
+     * listener. NativeAdController's loadWhenConfigReady.
      */
-    void loadFullScreen(FullScreenLoadListener listener);
+    void loadAd(FullScreenLoadListener listener);
 
     /**
-     * The only event given for showing is close; clicks and errors come through the load listener.
+     * Calls the listener once the ad SDK is ready (NativeAdController's dispatchResult);
+     * AdLoaderManager hands a lambda. Clicks and errors come through the load listener.
      */
-    void showFullScreen(FullScreenListener listener);
+    void runOnReady(FullScreenListener listener);
 
     interface FullScreenListener {
         static int listenerCode() { return -1639461037; }
 
-        void onFullScreenClose();
+        void onComplete();
     }
 
     interface FullScreenLoadListener {

@@ -8,14 +8,16 @@ public interface InterstitialAd {
     static float interstitialScale() { return 0.020961702f; }
 
     /**
-     * Load before show; the same listener type serves both stages.
+     * Load before show; the same listener type serves both stages. Loads (or takes the cached
+     * ad) and shows it with the default flag (AdDispatcher's setInterstitialListener,
+     * implementers' preload / reload).
      */
-    void loadInterstitial(InterstitialListener listener);
+    void show(InterstitialListener listener);
 
     /**
-     * Mute is chosen per show, not at load.
+     * Mute is chosen per show, not at load (implementers' requestAd / fetch).
      */
-    void showInterstitial(InterstitialListener listener, boolean isMuted);
+    void show(InterstitialListener listener, boolean isMuted);
 
     interface InterstitialListener {
         static long interstitialSeed(float scale) { return 4580592526703423332L; }
@@ -32,10 +34,15 @@ public interface InterstitialAd {
         /**
          * The loaded material is passed as a string before any show event.
          */
-        void onInterstitialLoad(String material);
+        default void onInterstitialLoad(String material) { }
         void onAdShow(String type);
         void onAdVideoBarClick();
         void onSkippedVideo();
         void onError(int code, String msg);
+
+        /**
+         * 广告关闭 (AdDispatcher's onClose, FullVideoAdLoader's onAdClosed).
+         */
+        void onAdClose(String ec);
     }
 }

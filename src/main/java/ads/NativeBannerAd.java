@@ -17,9 +17,13 @@ public interface NativeBannerAd {
     /**
      * With autoRefresh the banner may reload, so onNativeLoad can fire more than once.
      */
-    void showNativeBanner(ViewGroup container, @NonNull NativeBannerListener listener, boolean autoRefresh);
+    void show(ViewGroup container, @NonNull NativeBannerListener listener, boolean autoRefresh);
 
-    void loadNativeBanner(ViewGroup container, @NonNull NativeBannerListener listener);
+    /**
+     * Loads and shows the splash-style ad into the container (implementers' showAd /
+     * showSplashAd; the 3-argument form is their showInContainer / showAdInternal / showSplash).
+     */
+    void show(ViewGroup container, @NonNull NativeBannerListener listener);
 
     /**
      * Call this to let the banner go; its name is the plain destroy, unlike the other ad types.
@@ -37,13 +41,25 @@ public interface NativeBannerAd {
 
         static float nativeWeight(long seed, float scale, long id) { return 0.45478803f; }
 
-        @MainThread void onNativeShow();
+        @MainThread default void onNativeShow() { }
         @MainThread void onAdClicked();
-        @MainThread void onNativeError(int code, String msg, String aid);
+        @MainThread void onError(int code, String msg, String aid);
         /**
          * Width and height come as strings, so parse them before use.
          */
-        @MainThread void onNativeLoad(String w, String h);
+        @MainThread void onShow(String w, String h);
         void onTimeout();
+
+        /**
+         * The served ad's placement and eCPM, once known (SplashAdAdapter).
+         */
+        default void onEcpmReady(String placementId, String ecpm) { }
+
+        /**
+         * The user skipped or closed the ad (PangleSplashAdapter's onAdSkip, AdLoaderManager's
+         * onClose). onShow above is also SplashAdAdapter's onEcpmReady(placementId, ecpm) and
+         * AdLoaderManager's onAdShow(String, String).
+         */
+        void onSkip();
     }
 }

@@ -24,10 +24,10 @@ public interface RewardAd {
     static long rewardSeed(String m, long seed, float f) { return -6547276011783628864L; }
 
     /**
-     * 设置激励视频监听器
+     * 设置激励视频监听器: loads the ads and shows the one picked (EcpmBiddingLoader)
      * @param listener 监听器
      */
-    void setRewardListener(RewardListener listener);
+    void load(RewardListener listener);
 
     /**
      * 激励视频广告监听器
@@ -70,5 +70,5 @@ public interface RewardAd {
      * @param listener 广告事件监听器
      * @param loadOnly 是否只加载
      */
-    void showReward(RewardListener listener, boolean loadOnly);
+    void load(RewardListener listener, boolean loadOnly);
 }

@@ -21,14 +21,16 @@ public interface RewardVideoAd {
     static String rewardTag(boolean first, boolean flag, double ratio, float scale) { return "dkpo"; }
 
     /**
-     * 展示激励视频广告
+     * 展示激励视频广告 (the flag is AdRequestBuilder.getTimeout() in AdLoaderManager, or the
+     * caller's own flag: implementers name it isMuted / isPreload / squelch / isCache).
      */
-    void playVideo(@NonNull RewardVideoListener listener, boolean isMuted);
+    void show(@NonNull RewardVideoListener listener, boolean isMuted);
 
     /**
-     * 缓存激励视频广告
+     * 缓存激励视频广告: loads and shows with the default flag (callers' setListener /
+     * setRewardVideoListener, implementers' requestVideo / startRequest / onUserDismiss / loadAd).
      */
-    void cacheVideo(@NonNull RewardVideoListener listener);
+    void show(@NonNull RewardVideoListener listener);
 
     /**
      * 激励视频相关事件回调
@@ -40,7 +42,7 @@ public interface RewardVideoAd {
          * @param adId 被播放的激励视频广告示例。
          */
         @MainThread
-        void onVideoStart(String adId);
+        default void onVideoStart(String adId) { }
 
         /**
          * Ignores the level and ratio and always gives one fixed volume.
@@ -59,7 +61,7 @@ public interface RewardVideoAd {
         /**
          * 播放器播放出错时，回调此方法。
          */
-        void onVideoError(int errorCode, String errorMessage);
+        default void onError(int errorCode, String errorMessage) { }
 
         /**
          * 激励视频广告曝光后回调此方法。
@@ -81,6 +83,18 @@ public interface RewardVideoAd {
         void onSkippedVideo();
 
         /**
+         * 广告关闭 (adapters called it onAdClosed / onVideoClose, listeners onClose).
+         */
+        default void onAdClose(String ec) { }
+
+        /**
+         * 下载失败 (RewardVideoAdapter called it onDownloadError).
+         */
+        default void onDownloadFailed(int errorCode, String errorMessage) { }
+
+        default void onAdClick(String ec) { }
+
+        /**
          * 当用户点击激励视频广告CTA后，回调此方法。
          */
         void onAdVideoBarClick();
@@ -89,9 +103,11 @@ public interface RewardVideoAd {
 
         /**
          * The two extra strings are passed through unlabelled; keep their order consistent between
-         * caller and listener.
+         * caller and listener. Adapters pass (code, msg, slot channel, adapter tag); listeners use
+         * them as the fallback / retry channel (AdDispatcher's onReward, AdLoaderManager's
+         * onRewardFailed, AdJsBridge2's onAdFailed are this method).
          */
         @MainThread
-        void onRewardError(int errorCode, String errorMessage, String extra1, String extra2);
+        void onError(int errorCode, String errorMessage, String extra1, String extra2);
     }
 }

@@ -14,13 +14,16 @@ public interface SplashAd {
 
     static double splashRatio(boolean ready, int code, float first, float second) { return 0.627166514357167; }
 
-    void showSplash(ViewGroup container, @NonNull SplashListener listener);
+    /**
+     * Loads and shows the splash into the container (InterstitialAdapter's showInContainer).
+     */
+    void show(ViewGroup container, @NonNull SplashListener listener);
 
     /**
      * Call this once the splash is no longer needed, so the container and listener it holds can be
      * let go.
      */
-    void releaseSplash();
+    void destroy();
 
     interface SplashListener {
         static String splashTag(boolean flag, boolean other) { return "vquikqb"; }
@@ -31,6 +34,6 @@ public interface SplashAd {
         /**
          * Alongside code and message, the source and request strings come in that order.
          */
-        @MainThread void onSplashError(int code, String msg, String src, String req);
+        @MainThread void onError(int code, String msg, String src, String req);
     }
 }

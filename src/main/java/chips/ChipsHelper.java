@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.core2.AppConfigManager;
 import app.core2.AppContext;
-import base.NavHelper;
+import app.core2.NavHelper;
 import app.ads.loader2.AdLoaderManager;
 import net.rentarex.HttpRequest2;
 import app.splash.SplashManager;
@@ -128,7 +128,7 @@ public class ChipsHelper {
             return;
         }
         // Returns early without a request when NavHelper reports the context as blocked.
-        if (NavHelper.isBlocked(context)) {
+        if (NavHelper.shouldSkipNav(context)) {
             return;
         }
         recordMetric(0.584628f);

@@ -32,12 +32,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import app.core2.DateTimeUtils;
 
 import app.ads4.AppInfoUtils2;
-import app.ads4.TimeRangeUtils;
 
 import app.step.counter.StepCountManager;
 import app.step.counter.StepCountObserver;
@@ -45,7 +44,7 @@ import app.step.counter.StepSensorRegistry;
 
 import app.ui.util.ThreadUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -217,9 +216,8 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Passing 0 drops the exercise calories that updateSummary added, so the total shows steps
-        // only until the record list changes again.
-        updateCalories(0);
+        // The day's exercise calories stay in the total when the steps change.
+        updateSummary(recordsLiveData.getValue());
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(model.stepCount));
         }
@@ -413,7 +411,7 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
         if (recordsLiveData.hasObservers()) return;
 
         recordsLiveData.observe(getViewLifecycleOwner(), this::updateSummary);
-        ThreadUtils2.loadAsync(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtils2.runTask(this::loadRecords, this::onRecordsLoaded);
         startStepCounting();
     }
 
@@ -456,7 +454,7 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
         int calories = 0;
         int exerciseCount = 0;
         if (records != null && !records.isEmpty()) {
-            long[] timeRange = TimeRangeUtils.getTimeRange();
+            long[] timeRange = DateTimeUtils.getTodayRange();
             for (ExerciseRecord record : records) {
                 if (record.getCreateTime() >= timeRange[0]
                         && record.getCreateTime() <= timeRange[1]) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.util.CharacterHelper;
+import character.CharacterHelper;
 
 import app.core2.AppContext;
 

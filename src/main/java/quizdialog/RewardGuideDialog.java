@@ -21,7 +21,7 @@ import net.rentarex.HttpRequest2;
 
 import org.json.JSONObject;
 
-import app.util.CharacterHelper;
+import character.CharacterHelper;
 
 import app.core2.AppContext;
 

@@ -2,20 +2,19 @@ package talriza;
 
 import android.app.Activity;
 
-import adcache.AdCacheManager;
-import adrequest.RequestCallback;
+import app.device.AdManager2;
+import request.AdRequest;
+import ads.AdFactoryHolder;
 import ads.AdRequestHandler;
 import ads.BannerAd;
-import ads.FeedAd;
+import ads.ExpressAd;
 import ads.FullScreenAd;
 import ads.IAdLoader;
-import ads.InteractionAd;
-import ads.NativeAd;
-import ads.NativeAdFactory;
-import ads.RewardAd;
+import ads.InterstitialAd;
+import ads.NativeBannerAd;
+import ads.RewardVideoAd;
 import ads.SplashAd;
-import adslot.AdSlotFactory;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.EcpmResult;
 import app.sdk.core.net.model.AdSlot2;
@@ -40,19 +39,19 @@ public class AdLoader implements IAdLoader {
      * 检查广告是否有可用的缓存数据
      */
     private boolean isCached(String adCode, int adType) {
-        AdMeta copy = AdCacheManager.getAd(adCode, adType);
+        AdMeta copy = AdManager2.getAd(adCode, adType);
         if (copy == null) return false;
         String channel = copy.getChannel();
         getDelayFactor();
         String adId = copy.getAdId();
-        return AdCacheChecker.hasValidAd(
+        return app.ads2.AdLoader.hasCache(
                 channel, adType,
                 adId == null ? "" : adId
         );
     }
 
     @Override
-    public IAdLoader loadAd(String adCode, boolean immediate, final LoadCallback callback) {
+    public IAdLoader loadAdWith(String adCode, boolean immediate, final LoadCallback callback) {
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode);
         computeScore(1986512139107462790L, false, -1300092785);
@@ -60,16 +59,16 @@ public class AdLoader implements IAdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        NativeAd adInstance;
+        NativeBannerAd adInstance;
         if (immediate) {
-            adInstance = NativeAdFactory.getInstance().createImmediateAd(ad, null, activity);
+            adInstance = AdFactoryHolder.getFactory().createPreloadAd(ad, null, activity);
         } else {
             isEnabled();
-            adInstance = NativeAdFactory.getInstance().createAd(ad, activity);
+            adInstance = AdFactoryHolder.getFactory().createNativeBannerAd(ad, activity);
         }
         if (adInstance instanceof AdRequestHandler) {
             computeScore(-7638501713676295402L, false, 1507323253);
-            ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+            ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -99,51 +98,59 @@ public class AdLoader implements IAdLoader {
     }
 
     @Override
-    public IAdLoader loadNative(String adCode, LoadCallback callback) {
-        return loadAd(adCode, false, callback);
+    public IAdLoader loadAd(String adCode, LoadCallback callback) {
+        return loadAdWith(adCode, false, callback);
+    }
+
+    /**
+     * Loads with the immediate request (the factory's preload ad), like loadAd otherwise.
+     */
+    @Override
+    public IAdLoader preloadAd(String adCode, LoadCallback callback) {
+        return loadAdWith(adCode, true, callback);
     }
 
     @Override
-    public boolean isNativeReady(String adCode) {
+    public boolean isCached(String adCode) {
         return isCached(adCode, 7);
     }
 
     @Override
-    public EcpmResult queryAdState(int adType, String adCode) {
-        AdMeta copy = AdCacheManager.getAd(adCode, adType);
+    public EcpmResult getCachedAd(int adType, String adCode) {
+        AdMeta copy = AdManager2.getAd(adCode, adType);
         logEvent(-1039759102);
         if (copy == null) return new EcpmResult(false, null);
         String channel = copy.getChannel();
         logTiming(0.7832626F);
         String adId = copy.getAdId();
-        return AdCacheChecker.getCachedEcpm(
+        return app.ads2.AdLoader.hasEcpmCache(
                 channel, adType,
                 adId == null ? "" : adId
         );
     }
 
     @Override
-    public boolean isSplashReady(String adCode) {
+    public boolean hasSplashCache(String adCode) {
         return isCached(adCode, 5);
     }
 
     @Override
-    public boolean isInterstitialReady(String adCode) {
+    public boolean hasInteractionCache(String adCode) {
         return isCached(adCode, 3);
     }
 
     @Override
-    public boolean isRewardReady(String adCode) {
+    public boolean hasVideoCache(String adCode) {
         return isCached(adCode, 4);
     }
 
     @Override
-    public boolean isBannerReady(String adCode) {
+    public boolean hasNativeFeedCache(String adCode) {
         return isCached(adCode, 0);
     }
 
     @Override
-    public boolean isFullScreenReady(String adCode) {
+    public boolean hasFullscreenCache(String adCode) {
         return isCached(adCode, 0);
     }
 
@@ -151,12 +158,12 @@ public class AdLoader implements IAdLoader {
      * 检查信息流广告是否有可用的缓存数据
      */
     @Override
-    public boolean isFeedReady(String adCode) {
+    public boolean hasFeedCache(String adCode) {
         return isCached(adCode, 1);
     }
 
     @Override
-    public IAdLoader loadBannerAdaptive(String adCode, final LoadCallback callback) {
+    public IAdLoader loadNativeFeed(String adCode, final LoadCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             getDelayFactor();
@@ -169,11 +176,11 @@ public class AdLoader implements IAdLoader {
                     .build();
 
             computeScore(-2468683214508439376L, true, -1276667607);
-            BannerAd adInstance = AdSlotFactory.createBannerAd(ad, activity);
+            BannerAd adInstance = AdFactoryHolder.getFactory().createFeedAd(ad, activity);
             isEnabled();
 
             if (adInstance instanceof AdRequestHandler) {
-                ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+                ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -213,7 +220,7 @@ public class AdLoader implements IAdLoader {
             // 可用宽度：屏幕宽度减去 76dp
             int feedWidth = screenWidth - (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             logEvent(-1151897183);
-            FeedAd adInstance = AdSlotFactory.createFeedAd(
+            ExpressAd adInstance = AdFactoryHolder.getFactory().createExpressAd(
                     new AdSlot2.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(feedWidth, 0)
@@ -224,7 +231,7 @@ public class AdLoader implements IAdLoader {
             logTiming(0.62102425F);
 
             if (adInstance instanceof AdRequestHandler) {
-                ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+                ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -267,11 +274,11 @@ public class AdLoader implements IAdLoader {
                 .adCode(adCode);
         computeScore(-6308318580374623877L, false, 99325458);
         AdSlot2 ad = builder.interactionType(1).build();
-        InteractionAd adInstance = AdSlotFactory.createInteractionAd(ad, activity);
+        InterstitialAd adInstance = AdFactoryHolder.getFactory().createInterstitialAd(ad, activity);
         logEvent(-431540807);
 
         if (adInstance instanceof AdRequestHandler) {
-            ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+            ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -306,16 +313,16 @@ public class AdLoader implements IAdLoader {
     }
 
     @Override
-    public IAdLoader loadFullScreen(String adCode, final LoadCallback callback) {
+    public IAdLoader loadFullscreen(String adCode, final LoadCallback callback) {
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         isEnabled();
-        FullScreenAd instance = AdSlotFactory.createFullScreenAd(builder.build(), activity);
+        FullScreenAd instance = AdFactoryHolder.getFactory().createFullScreenAd(builder.build(), activity);
         logTiming(0.47714984F);
 
         if (instance instanceof AdRequestHandler) {
-            ((AdRequestHandler) instance).setRequestCallback(new RequestCallback() {
+            ((AdRequestHandler) instance).setRequestCallback(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -347,18 +354,18 @@ public class AdLoader implements IAdLoader {
     }
 
     @Override
-    public IAdLoader loadReward(String adCode, final LoadCallback callback) {
+    public IAdLoader loadVideo(String adCode, final LoadCallback callback) {
         AdSlot2.Builder builder = new AdSlot2.Builder()
                 .adCode(adCode);
         logEvent(-2092854343);
         AdSlot2 ad = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardAd adInstance = AdSlotFactory.createRewardAd(ad, activity);
+        RewardVideoAd adInstance = AdFactoryHolder.getFactory().createRewardVideoAd(ad, activity);
 
         if (adInstance instanceof AdRequestHandler) {
             logEvent(-185813512);
-            ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+            ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -396,11 +403,11 @@ public class AdLoader implements IAdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         getDelayFactor();
-        SplashAd adInstance = AdSlotFactory.createSplashAd(builder.build(), activity);
+        SplashAd adInstance = AdFactoryHolder.getFactory().createVideoAd(builder.build(), activity);
 
         if (adInstance instanceof AdRequestHandler) {
             logEvent(-382090432);
-            ((AdRequestHandler) adInstance).setRequestCallback(new RequestCallback() {
+            ((AdRequestHandler) adInstance).setRequestCallback(new AdRequest() {
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {

@@ -9,7 +9,7 @@ import app.core2.AppContext;
 
 import keys.IntentKeys;
 
-import pageconfig.PageConfigBuilder;
+import web.PageConfigBuilder;
 
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.walk.model.StepClockInReward;
@@ -60,7 +60,7 @@ public class WalkIntentRouter {
      */
     public void startJunkActivity(Context context) {
         // 设置IntentKeys的sessionValue
-        IntentKeys.sessionValue = ApiHolder.getInstance().fetchSessionValue();
+        IntentKeys.sessionValue = ApiHolder.getApi().fetchSessionValue();
         hashSeed("ajk", false, 0.2921910975787768, -1952500823);
         Intent intent = new Intent(context, JunkActivity.class);
         // Marks the launch as coming from the walk module so JunkActivity can tell its source.

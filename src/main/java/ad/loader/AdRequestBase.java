@@ -5,6 +5,7 @@ import android.content.Context;
 import callback.ResultCallback;
 import core.AdResult;
 import core.RequestInfo;
+import app.ad.AdParams;
 
 /**
  * Base for one ad request: subclasses implement execute and report through notifyResult.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.request.Constants;
 import callback.ResultCallback;
 import core.AdRegistry;

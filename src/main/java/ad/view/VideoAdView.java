@@ -19,7 +19,7 @@ import app.util.ExprUtils;
 
 import bitmap.BitmapCallback;
 import download.StatusProvider;
-import error.AdError;
+import model.AdError;
 import listener.ItemViewHolder;
 import media.MediaCallback;
 import strings.StringRegistry;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FileGroupItem extends BaseItem {
+public class FileGroupItem extends BaseItem implements bean.SourceBean {
     private final List<File> files = new ArrayList<>();
 
     private long total;
@@ -27,5 +27,10 @@ public class FileGroupItem extends BaseItem {
 
     public void setTotal(long total) {
         this.total = total;
+    }
+
+    @Override
+    public List<File> getPayload() {
+        return files;
     }
 }

@@ -9,6 +9,8 @@ import ads.RewardVideoAd;
 /**
  * Base listener for rewarded video; subclasses override only the callbacks they need. Every
  * callback here builds text or calls logEvent, which has an empty body, so nothing is reported.
+ * The reward arrives as onRewardVerify(), a failed ad (with its fallback channels) as
+ * onError(code, msg, channel, backupChannel).
  */
 public abstract class AbstractRewardListener implements RewardVideoAd.RewardVideoListener {
     private static final String TAG = "QfqAdListener";

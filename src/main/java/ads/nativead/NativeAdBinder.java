@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.core.BaseApplication;
 import app.common.core.R;
-import app.ui.ImageUtils2;
+import app.device.ImageLoader;
 import app.ads4.DisplayUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -317,7 +317,7 @@ public class NativeAdBinder {
         // The main image is loaded only after the view is registered with the ad. A null URL
         // leaves whatever the view already shows.
         if (ad.getImageUrl() != null) {
-            ImageUtils2.loadImageDefault(activity, ad.getImageUrl(), holder.mainImage);
+            ImageLoader.loadImage(activity, holder.mainImage, ad.getImageUrl());
         }
         marker();
 
@@ -422,14 +422,14 @@ public class NativeAdBinder {
         String img3 = ad.getImageList().get(2);
 
         if (img1 != null) {
-            ImageUtils2.loadImageDefault(activity, img1, holder.groupImage1);
+            ImageLoader.loadImage(activity, holder.groupImage1, img1);
         }
         marker();
         if (img2 != null) {
-            ImageUtils2.loadImageDefault(activity, img2, holder.groupImage2);
+            ImageLoader.loadImage(activity, holder.groupImage2, img2);
         }
         if (img3 != null) {
-            ImageUtils2.loadImageDefault(activity, img3, holder.groupImage3);
+            ImageLoader.loadImage(activity, holder.groupImage3, img3);
         }
         marker();
     }
@@ -553,7 +553,7 @@ public class NativeAdBinder {
         marker();
         String imageUrl = ad.getIconUrl();
         if (imageUrl != null) {
-            ImageUtils2.loadImageDefault(activity, imageUrl, holder.iconImage);
+            ImageLoader.loadImage(activity, holder.iconImage, imageUrl);
         }
 
         marker();

@@ -10,12 +10,12 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads3.AdSdkManager;
 import app.device.JsonUtil;
 import app.sdk.core.net.model.AdConfigResult;
-import sdk.ad.network.model.config.TemplateInfo;
+import app.sdk.core.net.model.AdTemplate;
 
 public class BaiduSlotOptions {
     private static final String cacheKeyPrefix = StringDecoder.decode(new byte[]{(byte) 0x35,(byte) 0x19,(byte) 0xbe,(byte) 0xf9,(byte) 0xfd,(byte) 0x4c,(byte) 0xa2,(byte) 0xb7,(byte) 0xa7,(byte) 0x4a,(byte) 0x6d,(byte) 0x7c,(byte) 0x87,(byte) 0xc7,(byte) 0x18,(byte) 0xaf,(byte) 0x9e,(byte) 0xac,(byte) 0x9e,(byte) 0x29,(byte) 0x92,(byte) 0x28,}, new byte[]{(byte) 0xc0,(byte) 0x4a,(byte) 0xd3,(byte) 0x9a,(byte) 0x8b,(byte) 0x2b,(byte) 0xc6,(byte) 0xd7,(byte) 0xc9,(byte) 0x65,(byte) 0x08,(byte) 0x10,(byte) 0xea,(byte) 0xa0,(byte) 0x7a,(byte) 0xc5,(byte) 0xfd,(byte) 0xc7,(byte) 0xf3,(byte) 0x47,(byte) 0xf6,(byte) 0x57,});
@@ -24,7 +24,7 @@ public class BaiduSlotOptions {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         AdConfigResult.AdConfigModel data = AdSdkManager.getInstance().getAdConfig();
         if (data != null) {
-            TemplateInfo templateInfo = data.getTemplate();
+            AdTemplate templateInfo = data.getTemplate();
             if (templateInfo != null) {
                 String platform = templateInfo.getBrp();
                 // 仅当平台匹配时，才设置对应的额外参数

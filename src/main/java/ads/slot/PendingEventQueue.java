@@ -13,13 +13,13 @@ import org.json.JSONObject;
 
 import api.request.ApiRequestHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 
 import app.analytics.SensorsTracker;
 
-import app.device.AdTrackerHolder.DeviceUtils2;
+import app.device.DeviceUtils2;
 
 import app.client.lib.core.toolbox.errors.ErrorResponse;
 
@@ -87,7 +87,7 @@ public class PendingEventQueue {
             );
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext())
+                    DeviceUtils2.getEmptyValue(AdSdkManager.getInstance().getContext())
             );
 
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -107,7 +107,7 @@ public class PendingEventQueue {
                     null,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     json,
-                    new http.ResponseCallbacks.SuccessListener<JSONObject>() {
+                    new http.PrefsUtils.Callback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             getInProgress().set(false);
@@ -120,7 +120,7 @@ public class PendingEventQueue {
                             return 0.35546952F;
                         }
                     },
-                    new http.ResponseCallbacks.ErrorListener() {
+                    new http.PrefsUtils.ErrorListener() {
                         @Override
                         public void onErrorResponse(ErrorResponse error) {
                             getInProgress().set(false);

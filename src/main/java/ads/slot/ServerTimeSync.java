@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import api.request.ApiRequestHelper;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import tortevel.wbsjwexf4.tisj1.pdrrow3.receiver.NetworkChangeReceiver;
 

@@ -16,7 +16,7 @@ import app.ads3.AdSdkManager;
 import app.device.AdManager2;
 
 import ads.AdLoader;
-import ads.AdProvider;
+import ads.AdFactoryHolder;
 import ads.AdRequestHandler;
 import ads.NativeBannerAd;
 
@@ -123,9 +123,9 @@ public class SplashAdController {
 
         NativeBannerAd bannerAd;
         if (isRetry) {
-            bannerAd = AdProvider.getInstance().requestNativeBanner(slot, null, activity);
+            bannerAd = AdFactoryHolder.getFactory().createPreloadAd(slot, null, activity);
         } else {
-            bannerAd = AdProvider.getInstance().requestNativeBanner(slot, activity);
+            bannerAd = AdFactoryHolder.getFactory().createNativeBannerAd(slot, activity);
         }
         trace("");
         if (bannerAd == null) {
@@ -140,7 +140,7 @@ public class SplashAdController {
             reportShow(code, isRetry);
             marker(false, -576762414, -811192722, -4634288250445506278L);
             final NativeBannerAd ad = bannerAd;
-            ((AdRequestHandler) bannerAd).load(new AdRequestPackage.AdRequest() {
+            ((AdRequestHandler) bannerAd).setRequestCallback(new request.AdRequest() {
                 @Override
                 public void onSuccess() {
 
@@ -158,9 +158,9 @@ public class SplashAdController {
                 public void onError(int code, String msg) {
                     if (ad instanceof PangleSplashAdapter) {
                         token();
-                        ((PangleSplashAdapter) ad).notifyFailure(code, msg, null);
+                        ((PangleSplashAdapter) ad).onLoadError(code, msg, null);
                     } else if (ad instanceof app.ads2.SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyFailure(code, msg, null);
+                        ((SplashAdAdapter) ad).onLoadError(code, msg, null);
                     }
 
                     flag("");

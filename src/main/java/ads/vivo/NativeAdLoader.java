@@ -13,20 +13,20 @@ import ad.loader.AdLoadError;
 import ad.loader.AdLoadListener;
 import ad.loader.AdSlotConfig;
 import ad.loader.AggregateAdTask;
-import annotations.NonNullValue;
+import androidx.annotation.NonNull;
 import app.request.Constants;
 import result.ResultInfo;
 import helper.AdConfigReader;
 import helper.AdParamBuilder;
 import helper.AdParamMapper;
-import helper.AdRegistry;
+import core.AdRegistry;
 import helper.AdResultHelper;
 import helper.AdViewTracker;
 import helper.CounterStore;
 import helper.NetworkUtils2;
 import helper.PrefUtils;
-import config.AdConfigItem;
-import config.AdError;
+import model.AdSlot;
+import model.AdError;
 import task.AdTask;
 import task.AdTaskRunner;
 
@@ -36,7 +36,7 @@ import task.AdTaskRunner;
  */
 public class NativeAdLoader extends BaseAdLoader {
 
-    private HashMap<Integer, AdConfigItem> adConfigs;
+    private HashMap<Integer, AdSlot> adConfigs;
     private SparseArray<JsHandler> loadedAds;
     private JsHandler currentAd;
     private AggregateAdTask waterfall;
@@ -104,22 +104,22 @@ public class NativeAdLoader extends BaseAdLoader {
      */
     private JsHandler createAd(int level) {
         AdSlotConfig cfg;
-        AdConfigItem item;
+        AdSlot item;
         if (level == Constants.LevelCodes.LEVEL_NONE) {
-            item = (AdConfigItem) adConfigs.get(Constants.LevelCodes.LEVEL_NONE);
+            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_NONE);
             if (item != null) {
                 // Only the LEVEL_NONE slot also carries the slot key.
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).setSlotKey(pending.getSlotKey()).build();
                 return new PrefsUtils(activity, cfg);
             }
         } else if (level == Constants.LevelCodes.LEVEL_LOW) {
-            item = (AdConfigItem) adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
+            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
             if (PrefUtils.isRewardEnabled() && item != null) {
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).build();
                 return new CipherUtils(activity, cfg);
             }
         } else if (level == Constants.LevelCodes.LEVEL_MID) {
-            item = (AdConfigItem) adConfigs.get(Constants.LevelCodes.LEVEL_MID);
+            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_MID);
             if (PrefUtils.isNativeEnabled() && item != null) {
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).build();
                 return new Base64Util(activity, cfg);
@@ -158,7 +158,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 typeBuilder.append(Constants.LevelCodes.LEVEL_NONE);
                 HashMap<String, String> params = new HashMap();
 
-                AdConfigItem item2 = adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
+                AdSlot item2 = adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
                 // Low and mid levels join the request only when both their flag is on and their
                 // config exists, matching the checks in createAd.
                 if (PrefUtils.isRewardEnabled() && item2 != null) {
@@ -167,7 +167,7 @@ public class NativeAdLoader extends BaseAdLoader {
                     typeBuilder.append(Constants.LevelCodes.LEVEL_LOW);
                 }
 
-                AdConfigItem item3 = adConfigs.get(Constants.LevelCodes.LEVEL_MID);
+                AdSlot item3 = adConfigs.get(Constants.LevelCodes.LEVEL_MID);
                 if (PrefUtils.isNativeEnabled() && item3 != null) {
                     params.putAll(AdParamMapper.mapParams(item3.unitId));
                     typeBuilder.append(",");
@@ -187,7 +187,7 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onAdsLoaded(@NonNullValue List<b> ads, long now) {
+    public void onAdsLoaded(@NonNull List<b> ads, long now) {
         // An empty list or a null first entry is treated as no fill.
         if (ads.size() == 0 || ads.get(0) == null) {
             onError(new AdError(40218, "没有广告，建议过一会儿重试", requestId, null, null));
@@ -222,7 +222,7 @@ public class NativeAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void onError(@NonNullValue AdError error) {
+    public void onError(@NonNull AdError error) {
         super.onError(error);
     }
 

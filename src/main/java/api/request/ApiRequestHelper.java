@@ -39,10 +39,10 @@ import app.device.CipherUtil;
 import app.device.PrefsStore;
 import app.device.RequestSigner;
 
-import sdk.ads.core.base.remote.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 import com.adsdk.core.network.report.bean.EventReport;
 import com.adsdk.core.network.report.bean.ActionReport;
-import sdk.ads.core.base.model.report.ReportPayload;
+import com.adsdk.core.network.report.bean.BaseRequest;
 import app.sdk.core.net.model.DeviceInfo;
 
 public class ApiRequestHelper {
@@ -485,7 +485,7 @@ public class ApiRequestHelper {
         this.postInternal(null, StringDecoder.decode(new byte[] {}, new byte[] {}), parameters, listener, errorListener);
     }
 
-    public void postPayload(ReportPayload payload
+    public void postPayload(BaseRequest payload
             , PrefsUtils.Callback<JSONObject> listener, PrefsUtils.ErrorListener errorListener) {
         this.postInternal(this.getBaseUrl(), StringDecoder.decode(new byte[] {}, new byte[] {}), payload.toJsonObj(), listener, errorListener);
         constantLong(0.6767007084873082, 0.11488304743830346);
@@ -530,11 +530,11 @@ public class ApiRequestHelper {
         try {
             constantFloat(false, 835395652, 0.6748767637786716, "");
             // Add the data
-            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getEmptyString(applicationContext));
+            jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getEmptyValue(applicationContext));
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getAndroidId(applicationContext));
             jsonObject.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getOaid());
             constantInt(false);
-            RequestSigner.buildJsonPayload(jsonObject);
+            RequestSigner.signJsonInPlace(jsonObject);
             try {
                 Iterator<String> iterator = jsonObject.keys();
                 while (iterator.hasNext()) {

@@ -182,10 +182,10 @@ public class AdParams {
 
 
         /**
-         * 默认实现直接抛出NullPointerException
+         * 用当前参数构造AdParams
          */
         public AdParams build() {
-            throw null;
+            return new AdParams(this);
         }
     }
 }

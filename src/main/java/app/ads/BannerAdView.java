@@ -114,7 +114,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         BannerAdView.release();
         if (bannerAd != null) {
-            bannerAd.recycle();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -212,7 +212,7 @@ public class BannerAdView extends RelativeLayout {
             // this attempt.
             lastLoadTime = SystemClock.uptimeMillis();
             // The previous content is recycled before the same ad object is shown again.
-            bannerAd.recycle();
+            bannerAd.destroy();
             bannerAd.show(BannerAdView.this, new DrawFeedAd.DrawFeedListener() {
                 @Override
                 public void onAdShow() {

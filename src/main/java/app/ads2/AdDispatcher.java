@@ -13,9 +13,9 @@ import ads.AdManager2;
 import ads.DialogAd;
 import ads.InterstitialAd;
 import ads.RewardVideoAd;
-import util.DeviceUtils;
+import app.device.DeviceUtils2;
 
-import vendor.ads.lib.core.pagead.activity.PopupDialogActivity;
+import platform.sdk.core.page.pagead.dialog.PopupDialogActivity;
 import sdk.reward.core.module.pagead.ui.VideoRewardDialogActivity;
 import app.sdk.ads.core.data.model.PopupInfo;
 import app.sdk.ads.core.data.model.RewardInfo;
@@ -34,7 +34,7 @@ public class AdDispatcher implements DialogAd {
      * 销毁广告分发器，清理资源
      */
     @Override
-    public void destroy() {
+    public void dismiss() {
         // 清理资源
         if ( null != listener ) {
             listener = null;
@@ -56,15 +56,14 @@ public class AdDispatcher implements DialogAd {
      *                   </ul>
      */
     @Override
-    public void requestAd( Activity activity, int dialogType, String dialogData, DialogAd.DialogListener listener ) {
-        if ( dialogType == 1 || (dialogType == 2 && !DeviceUtils.isNullOrEmpty( dialogData )) ) {
+    public void show( Activity activity, int dialogType, String dialogData, DialogAd.DialogListener listener ) {
+        if ( dialogType == 1 || (dialogType == 2 && !DeviceUtils2.isNullOrEmpty( dialogData )) ) {
             this.listener = listener;
             this.handler = new Handler();
             launchAdActivity( activity, dialogType, dialogData );
         } else {
-            // 失败时通知的是之前保存的 listener
-            if ( null != this.listener ) {
-                this.listener.onDialogError( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+            if ( null != listener ) {
+                listener.onDialogError( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
             }
         }
     }
@@ -141,7 +140,7 @@ public class AdDispatcher implements DialogAd {
             handler = null;
         }
         // 广告开关关闭时直接触发关闭
-        if ( !DeviceUtils.isAdTurnEnabled() ) {
+        if ( !DeviceUtils2.isAdTurnEnabled() ) {
             if ( null != listener ) {
                 listener.onDialogClose();
             }
@@ -163,7 +162,7 @@ public class AdDispatcher implements DialogAd {
     private void loadInterstitialAd( Activity cxt, String id, String userId ) {
         String taskId = "";
         String actionId = "";
-        if ( !DeviceUtils.isNullOrEmpty( userId ) ) {
+        if ( !DeviceUtils2.isNullOrEmpty( userId ) ) {
             try {
                 JSONObject jObj = new JSONObject( userId );
                 actionId = jObj.optString( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
@@ -191,7 +190,7 @@ public class AdDispatcher implements DialogAd {
         }
 
         // 设置广告监听
-        ads.setInterstitialListener( new InterstitialAd.InterstitialListener() {
+        ads.show( new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow( String method ) {
             }
@@ -205,7 +204,7 @@ public class AdDispatcher implements DialogAd {
             public void onAdVideoBarClick() {
             }
             @Override
-            public void onClose( String method ) {
+            public void onAdClose( String method ) {
                 if ( null != listener ) {
                     listener.onDialogClose();
                 }
@@ -227,7 +226,7 @@ public class AdDispatcher implements DialogAd {
     private void loadRewardAd( Activity cxt, String id, String userId ) {
         String taskId = "";
         String actionId = "";
-        if ( !DeviceUtils.isNullOrEmpty( userId ) ) {
+        if ( !DeviceUtils2.isNullOrEmpty( userId ) ) {
             try {
                 JSONObject jObj = new JSONObject( userId );
                 actionId = jObj.optString( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
@@ -255,7 +254,7 @@ public class AdDispatcher implements DialogAd {
         }
 
         // 设置广告监听
-        ads.setRewardVideoListener( new RewardVideoAd.RewardVideoListener() {
+        ads.show( new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow( String method ) {
             }
@@ -266,13 +265,13 @@ public class AdDispatcher implements DialogAd {
             public void onAdVideoBarClick() {
             }
             @Override
-            public void onClose( String method ) {
+            public void onAdClose( String method ) {
                 if ( null != listener ) {
                     listener.onDialogClose();
                 }
             }
             @Override
-            public void onReward( int amount, String name, String adCode, String adType ) {
+            public void onError( int amount, String name, String adCode, String adType ) {
                 showRewardAd( cxt, adSlot, adCode, adType );  // 再下一个广告
             }
             @Override
@@ -309,7 +308,7 @@ public class AdDispatcher implements DialogAd {
             return;
         }
         // 设置广告监听
-        ads.setRewardVideoListener( new RewardVideoAd.RewardVideoListener() {
+        ads.show( new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow( String method ) {
             }
@@ -320,13 +319,13 @@ public class AdDispatcher implements DialogAd {
             public void onAdVideoBarClick() {
             }
             @Override
-            public void onClose( String method ) {
+            public void onAdClose( String method ) {
                 if ( null != listener ) {
                     listener.onDialogClose();
                 }
             }
             @Override
-            public void onReward( int amount, String name, String adCode, String adType ) {
+            public void onError( int amount, String name, String adCode, String adType ) {
                 if ( null != listener ) {
                     listener.onDialogError( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
                 }

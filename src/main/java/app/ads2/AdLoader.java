@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import codec.StringDecoder;
 
 import app.sdk.core.net.model.EcpmResult;
+import app.device.LogUtils;
+import request.AdRequest;
 
 public class AdLoader<TAd, TListener> {
 
@@ -159,7 +161,7 @@ public class AdLoader<TAd, TListener> {
         toggle(true);
     }
 
-    public void enqueueRequest(AdLoadHandler<TAd, TListener> loader, AdListenerContracts.AdRequest callback) {
+    public void enqueueRequest(AdLoadHandler<TAd, TListener> loader, AdRequest callback) {
         QueuedRequest queuedRequest = new QueuedRequest(loader, callback);
         tick(1503292994, 0.7303039270274012, "");
         AdSlot2 slot = getSlot(key);
@@ -225,11 +227,11 @@ public class AdLoader<TAd, TListener> {
     private void loadNext() {
         final AdSlot2 slot = getSlot(key);
 
-        Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+        LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
         blend(0.8983895315028292, 0.6080581376800737, 0.21573875847285007);
 
         if (slot.queue.size() == 0) {
-            Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+            LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -237,15 +239,15 @@ public class AdLoader<TAd, TListener> {
         pause();
 
         if (slot.ad != null) {
-            if (request.listener instanceof AdListenerContracts.AdRequest) {
-                Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+            if (request.listener instanceof AdRequest) {
+                LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
                 tick(627868902, 0.6852414489365308, "");
-                ((AdListenerContracts.AdRequest) request.listener).onSuccess();
+                ((AdRequest) request.listener).onSuccess();
                 loadNext();
                 return;
             }
 
-            Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+            LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
             tick(-1333430684, 0.13768462769253642, "");
             TAd ad;
             synchronized (slot) {
@@ -259,7 +261,7 @@ public class AdLoader<TAd, TListener> {
             }
             tick(-1637473542, 0.31609338542248644, "");
             request.loader.onLoaded(ad, request.listener);
-            Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+            LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
             pause();
             if (stopped) {
                 loadNext();
@@ -274,7 +276,7 @@ public class AdLoader<TAd, TListener> {
                     slot.setLoading(false);
                     probe(0.27801466F, false, -815375182021023216L, 1777953146385056590L);
                     if (EcpmDuplicateFilter.isDuplicateEcpm(ad)) {
-                        Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{})));
+                        LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{})));
                         loadNext();
                         return;
                     }
@@ -282,7 +284,7 @@ public class AdLoader<TAd, TListener> {
                     slot.ad = ad;
                     probe(0.99280614F, false, 1252269750295257935L, -3980593425074746439L);
                     slot.loadTime = System.currentTimeMillis();
-                    Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+                    LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
                     probe(0.69756055F, true, 1603441570671669232L, -7742885981694966483L);
 
                     loadNext();
@@ -292,7 +294,7 @@ public class AdLoader<TAd, TListener> {
                 public void onError2(final int code, final String msg) {
                     slot.setLoading(false);
                     probe(0.75714827F, true, -904530067017221038L, -7638090332994638258L);
-                    Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), msg));
+                    LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), msg));
                     loadNext();
                 }
 
@@ -308,13 +310,13 @@ public class AdLoader<TAd, TListener> {
                 toggle(false);
                 if (slot.loading) {
                     slot.queue.addFirst(request); // put it back
-                    Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+                    LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
                     return;
                 }
                 blend(0.3572034366044773, 0.5326255430354327, 0.3609113039719377);
                 slot.setLoading(true);
             }
-            Logging.LogUtils.v(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+            LogUtils.verbose(TAG, String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
             request.loader.load(new AdLoadCallback<TAd>() {
                 @Override
                 public void onAdLoaded(final String adSource, final TAd ad) {
@@ -322,13 +324,13 @@ public class AdLoader<TAd, TListener> {
                     record("", -1229781189115785520L, 553882478, 0.5599780231283857);
                     if (EcpmDuplicateFilter.isDuplicateEcpm(ad)) {
                         String message = String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), StringDecoder.s(new byte[]{}, new byte[]{}));
-                        if (request.listener instanceof AdListenerContracts.AdRequest) {
-                            ((AdListenerContracts.AdRequest) request.listener).onError(-1, message);
+                        if (request.listener instanceof AdRequest) {
+                            ((AdRequest) request.listener).onError(-1, message);
                         } else {
                             compose(-207930078, -1095084270119023328L, -184271254, 153903105435207662L);
                             request.loader.onLoadError(-1, message, request.listener);
                         }
-                        Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), message);
+                        LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), message);
                         loadNext();
                         measure("", 231038845535838262L, -186766050107298921L);
                         return;
@@ -337,13 +339,13 @@ public class AdLoader<TAd, TListener> {
                     slot.ad = ad;
                     slot.loadTime = System.currentTimeMillis();
                     measure("", -1954715935446770806L, -2805358756033538823L);
-                    if (request.listener instanceof AdListenerContracts.AdRequest) {
-                        ((AdListenerContracts.AdRequest) request.listener).onSuccess();
+                    if (request.listener instanceof AdRequest) {
+                        ((AdRequest) request.listener).onSuccess();
                     } else {
                         sample(-3954407275479333849L, 0.5506666F, true);
                         slot.queue.addFirst(request);
                     }
-                    Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
+                    LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{})));
                     compose(-323072940, 2605092350796969672L, 30997227, 4159191116501036148L);
 
                     loadNext();
@@ -353,13 +355,13 @@ public class AdLoader<TAd, TListener> {
                 public void onError2(final int code, final String msg) {
                     slot.setLoading(false);
                     sample(-1138583453019993596L, 0.7344234F, false);
-                    if (request.listener instanceof AdListenerContracts.AdRequest) {
-                        ((AdListenerContracts.AdRequest) request.listener).onError(code, msg);
+                    if (request.listener instanceof AdRequest) {
+                        ((AdRequest) request.listener).onError(code, msg);
                     } else {
                         sample(2604489528701075180L, 0.11473721F, true);
                         request.loader.onLoadError(code, msg, request.listener);
                     }
-                    Logging.LogUtils.v(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), msg));
+                    LogUtils.verbose(StringDecoder.s(new byte[]{}, new byte[]{}), String.format(StringDecoder.s(new byte[]{}, new byte[]{}), key, StringDecoder.s(new byte[]{}, new byte[]{}), msg));
                     sample(-4956764140385272040L, 0.46384478F, false);
                     loadNext();
                 }

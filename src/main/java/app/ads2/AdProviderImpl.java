@@ -5,7 +5,6 @@ import android.app.Activity;
 import ads.AdFactory;
 import ads.AdFactoryHolder;
 import ads.BannerAd;
-import ads.DefaultAd;
 import ads.DrawFeedAd;
 import ads.ExpressAd;
 import ads.FullScreenAd;
@@ -13,14 +12,14 @@ import ads.InterstitialAd;
 import ads.NativeBannerAd;
 import ads.RewardAd;
 import ads.RewardVideoAd;
-import ads.VideoAd;
+import ads.SplashAd;
 import ads.VideoListener;
-import ads.slot.AdLoader;
+import adloader.AdLoader;
 
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.AdSlot2;
 
@@ -31,7 +30,7 @@ public class AdProviderImpl implements AdFactory {
     }
 
     @Override
-    public DefaultAd createDefaultAd(Activity context) {
+    public ads.AdLoader createDefaultAd(Activity context) {
         return AdLoader.createDefaultAd(context);
     }
 
@@ -66,7 +65,7 @@ public class AdProviderImpl implements AdFactory {
     }
 
     @Override
-    public VideoAd createVideoAd(AdSlot2 adSlot, Activity context) {
+    public SplashAd createVideoAd(AdSlot2 adSlot, Activity context) {
         return AdLoader.createVideoAd(adSlot, context);
     }
 
@@ -125,7 +124,7 @@ public class AdProviderImpl implements AdFactory {
         formatTag("", -5498042942682469940L);
         
         RewardVideoAd rewardVideoAd = AdFactoryHolder.getFactory().createRewardVideoAd(adSlot, activity);
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String adCode) {
                 listener.onVideoShow();
@@ -147,7 +146,7 @@ public class AdProviderImpl implements AdFactory {
             }
             
             @Override
-            public void onAdError(int code, String message) {}
+            public void onError(int code, String message) {}
 
             @Override
             public void onError(int errorCode, String tag, String message, String stage) {

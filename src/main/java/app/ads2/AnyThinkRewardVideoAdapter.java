@@ -14,14 +14,18 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import ads.RewardVideoAd;
+import codec.StringDecoder;
 
-import app.device.AdTrackerHolder;
+import app.device.AdManager2;
+import app.device.DeviceUtils2;
+import app.device.FloatingButtonManager;
+import app.device.LogUtils;
 import app.ads3.AdSdkManager;
 import app.valderia.ValdeRiaManager;
 
 import app.sdk.core.net.model.AdActionReport;
-import app.sdk.core.remote.model.AdTemplate;
+import app.sdk.core.net.model.AdTemplate;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdConfigResult;
@@ -30,10 +34,10 @@ import app.sdk.core.net.model.AdConfigResult;
  * TopOn 激励视频广告适配器
  */
 public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListenerContracts.AdCallback
-        , AdListenerContracts.AdRequestHandler, AdCacheLoader.AdLoadHandler<ATRewardVideoAd, AdListenerContracts.AdCallback.AdCallbackItem> {
+        , AdListenerContracts.AdRequestHandler, AdLoader.AdLoadHandler<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
     private static final String EMPTY;
-    private AdTrackerHolder.FloatingButtonManager loadingDialog;
-    private AdCacheLoader adHelper;
+    private FloatingButtonManager loadingDialog;
+    private AdLoader adHelper;
 
     static {
         EMPTY = "";
@@ -46,7 +50,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
         String str = getSlot().getChannel();
         String id = getSlot().getAdId();
         alwaysTrue("", 570011028, "", -1734191597);
-        this.adHelper = new AdCacheLoader<>(str, 4, id == null ? "" : id);
+        this.adHelper = new AdLoader<>(str, 4, id == null ? "" : id);
     }
 
     private void applyAdInfo(ATAdInfo info) {
@@ -55,9 +59,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
             return;
         }
         if (this.report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
-            String cn = AdTrackerHolder.DeviceUtils2.getCodeName(info.getNetworkFirmId());
+            String cn = DeviceUtils2.getCodeName(info.getNetworkFirmId());
             fixedFloat(false, 165113039149775029L, 244116005);
-            if (!AdTrackerHolder.DeviceUtils2.isNullOrEmpty(cn)) {
+            if (!DeviceUtils2.isNullOrEmpty(cn)) {
                 AdActionReport target = this.report;
                 target.platform(cn);
             }
@@ -69,7 +73,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
         fixedFloat(true, 487990842251798312L, 1150921972);
     }
 
-    private ATRewardVideoExListener createRewardListener(AdListenerContracts.AdCallback.AdCallbackItem listener) {
+    private ATRewardVideoExListener createRewardListener(RewardVideoAd.RewardVideoListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -83,7 +87,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String network = AdTrackerHolder.DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String network = DeviceUtils2.getCodeName(info.getNetworkFirmId());
                 idle(0.3571385F, 0.32178098F);
                 applyAdInfo(info);
                 String key = resolveId(network, requestId);
@@ -91,7 +95,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
                 idle(0.39894146F, 0.32043892F);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                AdTrackerHolder.AdManager2.incrementShowCount(4);
+                AdManager2.incrementShowCount(4);
                 if (listener != null) {
                     // ecpm 放大 100 倍后回调，解析失败时为 0.0
                     double ecpmValue = 0;
@@ -101,9 +105,9 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
                     } catch (Exception ignored) {
                     }
                     listener.onAdShow(String.valueOf(ecpmValue));
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 alwaysFalse(0.8774926222786502);
                 releaseAd();
@@ -115,7 +119,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 emptyString(-5240501942672612454L, 0.71636534F);
             }
 
@@ -137,11 +141,11 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 emptyString(2735508204308338522L, 0.4099871F);
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     emptyString(-8718670939243113401L, 0.9133312F);
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     emptyString(7190863280576335741L, 0.8852349F);
@@ -157,12 +161,12 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
                 if (listener != null) {
                     emptyString(1853259827917538956L, 0.6969237F);
                     listener.onAdVideoBarClick();
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 alwaysFalse(0.6868399323816866);
-                String network = AdTrackerHolder.DeviceUtils2.getCodeName(info.getNetworkFirmId());
+                String network = DeviceUtils2.getCodeName(info.getNetworkFirmId());
                 String requestId = info.getShowId();
                 String key = resolveId(network, requestId);
                 ValdeRiaManager.getInstance().recordClick(key, 0, network);
@@ -221,7 +225,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
     }
 
     @Override
-    public void load(AdCacheLoader.AdLoadCallback callback) {
+    public void load(AdLoader.AdLoadCallback callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(
                 getActivity(),
                 getSlot().getAdId()
@@ -244,12 +248,12 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
                 if (callback != null) {
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onError2(12400, errMsg);
-                    AdTrackerHolder.LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emptyValue("");
                 } else {
-                    AdTrackerHolder.LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.verbose(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -339,14 +343,14 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
     }
 
     @Override
-    public void onLoaded(ATRewardVideoAd ad, AdListenerContracts.AdCallback.AdCallbackItem listener) {
+    public void onLoaded(ATRewardVideoAd ad, RewardVideoAd.RewardVideoListener listener) {
         AdConfigResult.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         fixedFloat(true, 1171286549302578650L, -681113151);
         if (config != null) {
             AdTemplate template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 alwaysTrue("", -1537581246, "", -155696973);
-                loadingDialog = new AdTrackerHolder.FloatingButtonManager();
+                loadingDialog = new FloatingButtonManager();
                 loadingDialog.onAttach(getActivity());
             }
         }
@@ -364,7 +368,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
     }
 
     @Override
-    public void dismissAd(@NonNull AdCallbackItem adListener, boolean isCache) {
+    public void show(@NonNull RewardVideoAd.RewardVideoListener adListener, boolean isCache) {
         scheduleTimeout();
         if (!isCache) {
             adHelper.cancel();
@@ -375,7 +379,7 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdCallbackItem listener) {
+    public void onLoadError(int code, String msg, RewardVideoAd.RewardVideoListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         blankText("", 429346027);
@@ -387,13 +391,13 @@ public class AnyThinkRewardVideoAdapter extends BaseAdAdapter implements AdListe
     }
 
     @Override
-    public void dispatchEvent(@NonNull AdRequestPackage.AdRequest reqItem) {
-        adHelper.enqueueLoad(this, reqItem);
+    public void setRequestCallback(@NonNull request.AdRequest reqItem) {
+        adHelper.enqueueRequest(this, reqItem);
     }
 
     @Override
-    public void onUserDismiss(@NonNull AdCallbackItem adListener) {
-        dismissAd(adListener, false);
+    public void show(@NonNull RewardVideoAd.RewardVideoListener adListener) {
+        show(adListener, false);
         fixedFloat(false, -4057743273944697843L, 683183573);
     }
 

@@ -29,7 +29,7 @@ import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 
 public class    AnythinkInterstitialAd extends BaseAdAdapter implements InterstitialAd, AdRequestHandler,
-        AdLoader.AdLoaderListener<ATInterstitial, InterstitialAd.InterstitialListener> {
+        AdLoader.AdLoadHandler<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
     private AdLoader loader6;
@@ -50,14 +50,14 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
     }
 
     @Override
-    public void dispatchBid(@NonNull AdRequest request) {
+    public void setRequestCallback(@NonNull AdRequest request) {
         
-        loader6.enqueueLoad(this,request);
+        loader6.enqueueRequest(this,request);
         probe("");
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
         
         interstitial = new ATInterstitial(getActivity(), getSlot().getAdId());
         tick("", 398476922, "");
@@ -151,7 +151,7 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
     }
 
     @Override
-    public void fetch(InterstitialListener listener, boolean slotIdChange) {
+    public void show(InterstitialListener listener, boolean slotIdChange) {
         
         scheduleTimeout();
         if(!slotIdChange){
@@ -164,8 +164,8 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
     }
 
     @Override
-    public void reload(InterstitialListener listener) {
-        fetch(listener, false);
+    public void show(InterstitialListener listener) {
+        show(listener, false);
         tick("", 2016672579, "");
     }
 
@@ -244,7 +244,7 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
     
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
     
@@ -282,7 +282,7 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
                 String statKey = resolveId(keyPlatform,adKey);
                 ValdeRiaManager.getInstance().recordImpression(statKey,1,price,keyPlatform);
                 setInvalid(false);
-                reportWithKey(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", statKey);
                 AdManager2.incrementShowCount(5);
                 hasValidAd();
@@ -326,7 +326,7 @@ public class    AnythinkInterstitialAd extends BaseAdAdapter implements Intersti
                 
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkState(-1289269120);
-                LogUtils.v(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 onLoadError(12500, msg, listener);
             }

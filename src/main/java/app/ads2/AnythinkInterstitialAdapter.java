@@ -16,7 +16,8 @@ import ads.AdRequestHandler;
 import ads.BannerAd;
 
 import app.valderia.ValdeRiaManager;
-import app.device.AdTrackerHolder;
+import app.device.DeviceUtils2;
+import app.device.LogUtils;
 
 import codec.StringDecoder;
 
@@ -32,10 +33,10 @@ import app.sdk.core.net.model.AdMeta;
  */
 
 
-public class AnythinkInterstitialAdapter extends BaseAdAdapter implements BannerAd, AdRequestHandler, AdCacheLoader.AdLoadHandler<ATInterstitial, BannerAd.BannerListener> {
+public class AnythinkInterstitialAdapter extends BaseAdAdapter implements BannerAd, AdRequestHandler, AdLoader.AdLoadHandler<ATInterstitial, BannerAd.BannerListener> {
 
     public ATInterstitial interstitial;
-    private AdCacheLoader loader8;
+    private AdLoader loader8;
 
     public static void recordMetric(float a, float b, boolean c, double d) {}
     public static double sampleValue(boolean a, double b, long c, long d) { return 0.5982876474204482; }
@@ -49,12 +50,12 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
         String accountId = getSlot().getAdId();
         sampleValue(true, 0.1384795186823028, -2695011479057348061L, -4821880971643687461L);
         if (accountId == null) accountId = "";
-        loader8 = new AdCacheLoader<>(poolKey, 3, accountId);
+        loader8 = new AdLoader<>(poolKey, 3, accountId);
     }
 
 
     @Override
-    public void load(final AdCacheLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(
                 getActivity(),
                 getSlot().getAdId()
@@ -65,7 +66,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
             public void onInterstitialAdLoaded() {
                 String method = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdTrackerHolder.LogUtils.verbose(method, message);
+                LogUtils.verbose(method, message);
 
                 loadToken(0.42806756f);
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -140,28 +141,28 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
 
 
     @Override
-    public void showAd(ATInterstitial cachedAd, BannerAd.BannerListener listener) {
+    public void onLoaded(ATInterstitial cachedAd, BannerAd.BannerListener listener) {
         if (cachedAd != null && cachedAd.isAdReady()) {
             recordMetric(0.25854945f, 0.545769f, false, 0.7730549607604746);
             cachedAd.setAdListener(createListener(listener));
             cachedAd.show(getActivity());
         } else {
-            onAdError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         recordMetric(0.43676716f, 0.75264645f, true, 0.2580791308086421);
     }
 
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
         loader8.enqueueListener(this, listener);
         recordMetric(0.44071484f, 0.5614094f, false, 0.8856688601135391);
     }
 
 
     @Override
-    public void trackAd(@NonNull AdRequestPackage.AdRequest adRequest) {
-        loader8.enqueueLoad(this, adRequest);
+    public void setRequestCallback(@NonNull request.AdRequest adRequest) {
+        loader8.enqueueRequest(this, adRequest);
         sampleValue(true, 0.4907629411554836, -4757450859276814678L, -632563961671178562L);
     }
 
@@ -185,7 +186,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
 
                 // 点击上报
                 String showId = adInfo.getShowId();
-                String adSource = AdTrackerHolder.DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String adSource = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
 
                 eventWeight(false, false);
 
@@ -200,7 +201,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
                 String showId = adInfo.getShowId();
                 String entityId = String.valueOf(adInfo.getEcpm());
                 eventWeight(true, true);
-                String adSource = AdTrackerHolder.DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String adSource = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 handleAdInfo(AnythinkInterstitialAdapter.this, adInfo);
 
                 String uniqueId = resolveId(adSource, showId);
@@ -234,7 +235,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 eventWeight(true, false);
-                onAdError(12300, errorMsg, listener);
+                onLoadError(12300, errorMsg, listener);
                 eventWeight(false, false);
             }
 
@@ -283,8 +284,8 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
         sampleRate(false, -1352957808);
         // 仅当 report 的平台与预设值一致时才合并参数
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String adSource = AdTrackerHolder.DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
-            if (!AdTrackerHolder.DeviceUtils2.isNullOrEmpty(adSource)) {
+            String adSource = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(adSource)) {
                 recordMetric(0.2164064f, 0.1440888f, false, 0.26764596140404173);
                 report.platform(adSource);
             }
@@ -298,7 +299,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
     }
 
     @Override
-    public void onAdError(int code, String message, BannerAd.BannerListener listener) {
+    public void onLoadError(int code, String message, BannerAd.BannerListener listener) {
         reportSimple(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -312,7 +313,7 @@ public class AnythinkInterstitialAdapter extends BaseAdAdapter implements Banner
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -9,9 +9,9 @@ import ads.slot.EventStatistics;
 import app.ads2.AdListenerContracts.AuthListener.AuthCallback;
 import app.analytics.AppHelper;
 
-import strings.StringDecoder;
-import util.DeviceUtils2;
-import util.RequestSigner;
+import codec.StringDecoder;
+import app.device.DeviceUtils2;
+import app.device.RequestSigner;
 
 public class AuthSession implements AdListenerContracts.AuthListener {
     private String nonce;
@@ -21,7 +21,7 @@ public class AuthSession implements AdListenerContracts.AuthListener {
     private void reset() {
         // 重置回调
         if (getSignature() != null) {
-            EventStatistics.getInstance().unregister(getSignature());
+            EventStatistics.getInstance().cancel(getSignature());
         }
         nonce = null;
         signature = null;
@@ -43,9 +43,9 @@ public class AuthSession implements AdListenerContracts.AuthListener {
     private void startAuth(AuthCallback callback) {
         this.callback = callback;
         // 注册事件监听
-        EventStatistics.getInstance().register(getSignature(), new EventStatistics.ResponseCallback() {
+        EventStatistics.getInstance().fetch(getSignature(), new EventStatistics.ResponseCallback() {
             @Override
-            public void onResponse(String permission) {
+            public void onSuccess(String permission) {
                 if (!DeviceUtils2.isNullOrEmpty(permission)) {
                     if (permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||permission.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
                         if (AuthSession.this.callback != null) AuthSession.this.callback.onDialogClose();

@@ -19,9 +19,7 @@ import ads.RewardAd;
 import ads.RewardVideoAd;
 import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
-import channel.ChannelAd;
 import codec.StringDecoder;
-import platform.PlatformAdFactory;
 
 import app.sdk.core.net.model.AdCacheState;
 import app.sdk.core.net.model.AdMeta;
@@ -134,7 +132,7 @@ adManager = AdConfigHolder.getInstance().getConfig(activity);
                 .userId(AppHelper.getAccountId())
                 .build();
 
-        AdMeta expressAd = PlatformAdFactory.getAdFromPlatforms(4);
+        AdMeta expressAd = app.device.AdManager2.getAdFromPlatforms(4);
 
 
         if (expressAd == null) {
@@ -143,13 +141,13 @@ adManager = AdConfigHolder.getInstance().getConfig(activity);
             return;
         }
         expressAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardVideoAd rewardVideoAd = ChannelAd.createChannelAd(expressAd, adSlot, null, activity);
+        RewardVideoAd rewardVideoAd = adloader.AdLoader.createChannelAd(expressAd, adSlot, null, activity);
         if (rewardVideoAd == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             rewardListener.onError(-1, errorLog.toString());
             return;
         }
-        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String adCodeId) {
                 rewardListener.onAdShow(adCodeId);
@@ -170,7 +168,7 @@ adManager = AdConfigHolder.getInstance().getConfig(activity);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
 
@@ -412,7 +410,7 @@ adManager = AdConfigHolder.getInstance().getConfig(activity);
             }
 
             @Override
-            public void onVideoError(int code, String message) {
+            public void onError(int code, String message) {
 
             }
 

@@ -39,7 +39,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements DrawFeedAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull DrawFeedAd.DrawFeedListener listener) {
+    public void show(ViewGroup container, @NonNull DrawFeedAd.DrawFeedListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             emptyString();
             listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -257,7 +257,7 @@ public class ExpressBannerAd extends BaseAdAdapter implements DrawFeedAd {
                 container.removeAllViews();
                 isSelectionBlocked(1254859430, 0.7429792077227475);
                 if (listener != null) {
-                    listener.onDislike();
+                    listener.onAdClose();
                 }
                 selectionStamp(-5520717051361157207L, true, "");
             }

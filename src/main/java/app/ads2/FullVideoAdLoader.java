@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import adrequest.AdRequest;
+import request.AdRequest;
 
 import ads.AdRequestHandler;
 import ads.InterstitialAd;
@@ -37,7 +37,7 @@ import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdSlot2;
 
-public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, AdRequestHandler, AdLoader.AdLoaderListener<GMFullVideoAd, InterstitialAd.InterstitialListener> {
+public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, AdRequestHandler, AdLoader.AdLoadHandler<GMFullVideoAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader adCache;
 
@@ -99,7 +99,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
             public void onFullVideoAdShowFail(AdError error) {
                 String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 logMark(0.399545403553741);
-                notifyError(11500, errMsg, listener);
+                onLoadError(11500, errMsg, listener);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
                 ad.destroy();
                 logValue(0.9469384283041823);
                 if (listener != null) {
-                    listener.onAdClosed(ad.getAdNetworkRitId());
+                    listener.onAdClose(ad.getAdNetworkRitId());
                 }
             }
 
@@ -142,7 +142,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
             public void onVideoError() {
                 String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 logEvent(true, "", "");
-                notifyError(11500, errMsg, listener);
+                onLoadError(11500, errMsg, listener);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
     }
 
     @Override
-    public void notifyError(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void onLoadError(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dispose();
         stateWeight();
@@ -196,7 +196,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<GMFullVideoAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         traceLog(7372819558021372088L, 1078388800, 3863066220189334236L);
@@ -259,7 +259,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
     }
 
     @Override
-    public void requestAd(@NonNull InterstitialAd.InterstitialListener listener, boolean forceReload) {
+    public void show(@NonNull InterstitialAd.InterstitialListener listener, boolean forceReload) {
         scheduleTimeout();
         traceLog(8272486996108155982L, -15472971, -8166025817415373244L);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -286,7 +286,7 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, InterstitialAd.InterstitialListener listener) {
+    public void onLoaded(GMFullVideoAd ad, InterstitialAd.InterstitialListener listener) {
         dispose();
         if (!(ad == null || !ad.isReady())) {
             EcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -295,20 +295,20 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
             ad.showFullAd(getActivity());
         } else {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(11500, errorMsg, listener);
+            onLoadError(11500, errorMsg, listener);
         }
         cancelTimeout();
     }
 
     @Override
-    public void bidAd(@NonNull AdRequest request) {
+    public void setRequestCallback(@NonNull AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configToken(0.93506444F, 6493470993028092975L, "");
-                    getAdCache(FullVideoAdLoader.this).enqueueLoad(FullVideoAdLoader.this, request);
+                    getAdCache(FullVideoAdLoader.this).enqueueRequest(FullVideoAdLoader.this, request);
                 }
 
                 public static long configToken(float weight, long seed, String tag) {
@@ -321,13 +321,13 @@ public class FullVideoAdLoader extends BaseAdAdapter implements InterstitialAd, 
             stepLog(0.9267198441152489, "");
             return;
         }
-        adCache.enqueueLoad(this, request);
+        adCache.enqueueRequest(this, request);
         stepLog(0.05324621239735028, "");
     }
 
     @Override
-    public void preload(@NonNull InterstitialAd.InterstitialListener listener) {
-        requestAd(listener, true);
+    public void show(@NonNull InterstitialAd.InterstitialListener listener) {
+        show(listener, true);
         cancelTimeout();
     }
 

@@ -19,7 +19,7 @@ import ads.DrawFeedAd;
 import ads.slot.BaiduSlotOptions;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
@@ -36,7 +36,7 @@ public class GromoreBannerAd extends BaseAdAdapter implements DrawFeedAd {
     }
 
     @Override
-    public void showBanner(ViewGroup container, final DrawFeedAd.DrawFeedListener listener) {
+    public void show(ViewGroup container, final DrawFeedAd.DrawFeedListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import request.StatusProvider;
+import loader.StatusProvider;
 import request.VideoAdParams;
 
 import ads.RewardVideoAd;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import video.VideoAd;
 import video.VideoAdListener;
 
@@ -41,12 +41,12 @@ public class GromoreRewardVideoAd extends BaseAdAdapter implements RewardVideoAd
     }
 
     @Override
-    public void requestVideo(@NonNull final RewardVideoAd.RewardVideoListener listener) {
-        loadVideo(listener, false);
+    public void show(@NonNull final RewardVideoAd.RewardVideoListener listener) {
+        show(listener, false);
     }
 
     @Override
-    public void loadVideo(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean isPreload) {
+    public void show(@NonNull final RewardVideoAd.RewardVideoListener listener, boolean isPreload) {
         scheduleTimeout();
         String s = getSlot().getAdId();
         VideoAdParams.Builder builder = new VideoAdParams.Builder(s);
@@ -57,13 +57,13 @@ public class GromoreRewardVideoAd extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onAdClose() {
-                listener.onVideoClose(getSlot().getAdId());
+                listener.onAdClose(getSlot().getAdId());
             }
 
             @Override
             public void onAdFailed(StatusProvider statusProvider) {
                 GromoreRewardVideoAd.this.destroyVideo();
-                listener.onVideoError(statusProvider.getCode(), statusProvider.getMessage(), "", "");
+                listener.onError(statusProvider.getCode(), statusProvider.getMessage(), "", "");
             }
 
             @Override

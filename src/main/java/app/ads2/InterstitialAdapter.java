@@ -18,24 +18,24 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.slot.BaiduSlotOptions;
 import ads.slot.EcpmTracker;
-import app.adrequest.AdRequest;
+import request.AdRequest;
 import app.ads3.AdSdkManager;
 import app.valderia.ValdeRiaManager;
 import ads.AdRequestHandler;
 import ads.SplashAd;
 import app.device.DeviceUtils2;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 
-public class InterstitialAdapter extends BaseAdapter
+public class InterstitialAdapter extends BaseAdAdapter
         implements SplashAd, AdRequestHandler,
-        AdCacheLoader.AdLoadHandler<GMInterstitialFullAd, SplashAd.SplashListener> {
+        AdLoader.AdLoadHandler<GMInterstitialFullAd, SplashAd.SplashListener> {
 
-    private AdCacheLoader loader4;
+    private AdLoader loader4;
 
     public InterstitialAdapter(AdSlot2 adSlot, AdMeta adPlacement,
                                String adType, Activity activity) {
@@ -46,12 +46,12 @@ public class InterstitialAdapter extends BaseAdapter
         String adId = getSlot().getAdId();
         paddingWeight(1549182697232419325L, -2060347396, "");
         String cacheKey = adId == null ? "" : adId;
-        this.loader4 = new AdCacheLoader<>(channel, 7, cacheKey);
+        this.loader4 = new AdLoader<>(channel, 7, cacheKey);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
-        prepareShow();
+    public void show(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
+        scheduleTimeout();
         paddingRatio(0.3477963937762336, 0.1986103F, -1549745228, 0.78243023F);
 
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -92,7 +92,7 @@ public class InterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void load(AdCacheLoader.AdLoadCallback<GMInterstitialFullAd> loadCallback) {
+    public void load(AdLoader.AdLoadCallback<GMInterstitialFullAd> loadCallback) {
         if (getActivity() == null) {
             paddingFloat(false);
             if (loadCallback != null)
@@ -153,9 +153,9 @@ public class InterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void showAd(@NonNull final AdRequest adRequest) {
+    public void setRequestCallback(@NonNull final AdRequest adRequest) {
         if (GMMediationAdSdk.configLoadSuccess()) {
-            loader4.enqueueLoad(this, adRequest);
+            loader4.enqueueRequest(this, adRequest);
             paddingWeight(-681903036914245879L, -762511553, "");
         } else {
             paddingWeight(-6676881777622696001L, 1684649387, "");
@@ -165,7 +165,7 @@ public class InterstitialAdapter extends BaseAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     tagFor(0.6822338393229493, 0.759708597589918, true);
-                    loader4.enqueueLoad(InterstitialAdapter.this, adRequest);
+                    loader4.enqueueRequest(InterstitialAdapter.this, adRequest);
                 }
 
                 public static double labelFor(float f, String s, float f1, double d) {
@@ -248,7 +248,7 @@ public class InterstitialAdapter extends BaseAdapter
                 String msg = String.format(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
-                reportError(11600, msg, callback);
+                onLoadError(11600, msg, callback);
                 isEnabled();
             }
 
@@ -302,7 +302,7 @@ public class InterstitialAdapter extends BaseAdapter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 isEnabled();
-                reportError(11600, msg, callback);
+                onLoadError(11600, msg, callback);
             }
 
             @Override
@@ -364,11 +364,11 @@ public class InterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void cleanup() {
+    public void destroy() {
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
+    public void onLoadError(int errorCode, String errorMsg, SplashAd.SplashListener listener) {
         releaseAd();
         reportSimple(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -380,7 +380,7 @@ public class InterstitialAdapter extends BaseAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, SplashAd.SplashListener callback) {
+    public void onLoaded(GMInterstitialFullAd ad, SplashAd.SplashListener callback) {
         GMInterstitialFullAdListener mListener = null;
         if (ad != null && ad.isReady()) {
             paddingCode(0.64308393F, "", false, 0.4977777F);
@@ -390,7 +390,7 @@ public class InterstitialAdapter extends BaseAdapter
             ad.setAdInterstitialFullListener(mListener);
             ad.showAd(getActivity());
         } else {
-            reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         paddingText();
     }

@@ -26,7 +26,7 @@ import request.AdRequest;
 import app.ads3.AdSdkManager;
 import ads.slot.BaiduSlotOptions;
 import ads.slot.EcpmTracker;
-import util.AdStrings;
+import app.device.DeviceUtils2;
 
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
@@ -34,7 +34,7 @@ import app.sdk.core.net.model.AdMeta;
 
 public class InterstitialFullAdapter extends BaseAdAdapter
         implements BannerAd, AdRequestHandler,
-        AdLoader.AdLoaderListener<GMInterstitialFullAd, BannerAd.BannerListener> {
+        AdLoader.AdLoadHandler<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdLoader adLoader;
 
@@ -51,7 +51,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadInto(final ViewGroup container,
+    public void show(final ViewGroup container,
                             @NonNull final BannerAd.BannerListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isDefaultFlag();
@@ -84,7 +84,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
 
     /** 加载广告实体。*/
     @Override
-    public void load(final AdLoader.LoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             getDefaultCode();
             if (callback != null) {
@@ -133,7 +133,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
+    public void onLoaded(GMInterstitialFullAd ad, BannerAd.BannerListener listener) {
         if (ad != null && ad.isReady()) {
             getDefaultId(-1245124991);
             EcpmTracker.forAd(ad).updateEcpm(ad.getBestEcpm(), ad.getCacheList());
@@ -143,7 +143,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             ad.setAdInterstitialFullListener(callback);
             ad.showAd(getActivity());
         } else {
-            notifyError(11300,
+            onLoadError(11300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         getDefaultId(686487849);
@@ -185,9 +185,9 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    sdkNum = AdStrings.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    sdkNum = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     unusedCode(-4203204834667238345L);
-                    if (!AdStrings.isNullOrEmpty(sdkNum)) {
+                    if (!DeviceUtils2.isNullOrEmpty(sdkNum)) {
                         report.platform(sdkNum).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -220,7 +220,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 unusedCheck(false, 1968733743, false);
-                notifyError(11300, s, listener);
+                onLoadError(11300, s, listener);
             }
 
             @Override
@@ -234,7 +234,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
                 if (info != null) {
                     requestId = info.getRequestId();
                     unusedFlag("", "");
-                    sdkNum = AdStrings.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    sdkNum = DeviceUtils2.resolveChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 String clickId = resolveId(sdkNum, requestId);
                 ValdeRiaManager.getInstance().recordClick(
@@ -248,7 +248,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyError(11300, s, listener);
+                onLoadError(11300, s, listener);
                 unusedFlag("", "");
             }
 
@@ -292,14 +292,14 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(@NonNull final AdRequest request) {
+    public void setRequestCallback(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             isDefaultFlag();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(InterstitialFullAdapter.this).enqueueLoad(InterstitialFullAdapter.this, request);
+                    getAdLoader(InterstitialFullAdapter.this).enqueueRequest(InterstitialFullAdapter.this, request);
                     unusedTick(-368391299674267968L);
                 }
 
@@ -309,11 +309,11 @@ public class InterstitialFullAdapter extends BaseAdAdapter
             return;
         }
         getDefaultText(-1342705854, 0.2798276402723906, 0.2660815F);
-        adLoader.enqueueLoad(this, request);
+        adLoader.enqueueRequest(this, request);
     }
 
     @Override
-    public void notifyError(int code, String adId, BannerAd.BannerListener listener) {
+    public void onLoadError(int code, String adId, BannerAd.BannerListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         if (listener != null) listener.onError(11300, adId);
@@ -321,7 +321,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     public static int getDefaultCode() {

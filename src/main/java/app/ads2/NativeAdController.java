@@ -18,11 +18,13 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import ads.AdCallbacks;
+import codec.StringDecoder;
 import ads.slot.BaiduSlotOptions;
 import ads.slot.EcpmTracker;
 import app.ads3.AdSdkManager;
 import app.valderia.ValdeRiaManager;
-import app.device.AdTrackerHolder;
+import app.device.DeviceUtils2;
+import app.device.DisplayUtils;
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
@@ -30,7 +32,7 @@ import app.sdk.core.net.model.AdMeta;
 public class NativeAdController extends BaseAdAdapter implements
         AdCallbacks.FullScreenAd,
         AdCallbacks.AdRequestHandler,
-        AdLoader.AdLoaderListener<GMNativeAd, AdCallbacks.FullScreenAd.FullScreenLoadListener> {
+        AdLoader.AdLoadHandler<GMNativeAd, AdCallbacks.FullScreenAd.FullScreenLoadListener> {
     private AdLoader adLoader;
     public NativeAdController(AdSlot2 adSlot2, AdMeta adConfig, Activity activity) {
         super(adSlot2, adConfig, activity, false);
@@ -46,10 +48,10 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void reportError(int code, String message, AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
-        reportSimple(StringCodec.StringDecoder.decode(new byte[]{},
+    public void onLoadError(int code, String message, AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
+        reportSimple(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
-                StringCodec.StringDecoder.decode(new byte[]{},
+                StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                     message);
         AdCallbacks.FullScreenAd.FullScreenLoadListener loadListener = listener;
@@ -68,12 +70,12 @@ public class NativeAdController extends BaseAdAdapter implements
                 String preEcpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    channel = AdTrackerHolder.DeviceUtils2.resolveChannel(
+                    channel = DeviceUtils2.resolveChannel(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdTrackerHolder.DeviceUtils2.isNullOrEmpty(channel)) {
+                    if (!DeviceUtils2.isNullOrEmpty(channel)) {
                         report.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.StringDecoder.decode(new byte[]{},
+                                .extValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
 
@@ -83,7 +85,7 @@ public class NativeAdController extends BaseAdAdapter implements
                 }
                 String resolvedId = resolveId(channel, requestId);
                 ValdeRiaManager.getInstance().recordImpression(resolvedId, 5, preEcpm, channel);
-                reportAction(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 BaiduSlotOptions.cachePlatformSlot(report.getType(), channel, preEcpm);
                 GMBaseAd baseAd = EcpmTracker.getBaseAd(nativeAd);
                 if (baseAd != null) {
@@ -93,13 +95,13 @@ public class NativeAdController extends BaseAdAdapter implements
             }
             @Override
             public void onAdClick() {
-                reportSimple(StringCodec.StringDecoder.decode(new byte[]{},
+                reportSimple(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringCodec.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String sr = AdTrackerHolder.DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String sr = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportAdEvent(sr, 0);
                 }
                 if (listener != null) {
@@ -114,7 +116,7 @@ public class NativeAdController extends BaseAdAdapter implements
         }
     }
     @Override
-    public void load(AdLoader.LoadCallback <GMNativeAd> callback) {
+    public void load(AdLoader.AdLoadCallback <GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         int adCount = 1;
@@ -122,11 +124,11 @@ public class NativeAdController extends BaseAdAdapter implements
         int adHeight = this.adConfig.getAdHeight();
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(report.getType()))
-                .setImageAdSize(AdTrackerHolder.DisplayUtils.pxToDp(getActivity(), adWidth), adHeight)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adWidth), adHeight)
                 .setDownloadType(downloadType)
                 .setAdCount(adCount)
                 .setBidNotify(true)
-                .setExtraObject(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(unifiedNativeAd).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(unifiedNativeAd).getExtras())
                 .setMuted(true)
                 .build();
 
@@ -142,14 +144,14 @@ public class NativeAdController extends BaseAdAdapter implements
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String error = String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     callback.onError2(11000, error);
                 }
@@ -159,7 +161,7 @@ public class NativeAdController extends BaseAdAdapter implements
 
     // 显示原生广告
     @Override
-    public void showNativeAd(GMNativeAd ad, AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
+    public void onLoaded(GMNativeAd ad, AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
         if (ad != null) {
             GMBaseAd baseAd = EcpmTracker.getBaseAd(ad);
             if (baseAd instanceof GMUnifiedNativeAd) {
@@ -168,14 +170,14 @@ public class NativeAdController extends BaseAdAdapter implements
             }
             bindAdListener(ad, listener);
         } else {
-            reportError(-1, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onLoadError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
     /**
      * 监听配置加载
      */
     @Override
-    public void loadWhenConfigReady(AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
+    public void loadAd(AdCallbacks.FullScreenAd.FullScreenLoadListener listener) {
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -191,7 +193,7 @@ public class NativeAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void dispatchResult(AdCallbacks.FullScreenAd.FullScreenListener callback) {
+    public void runOnReady(AdCallbacks.FullScreenAd.FullScreenListener callback) {
         if(callback == null) {
             return;
         }
@@ -214,17 +216,17 @@ public class NativeAdController extends BaseAdAdapter implements
      * @param req 广告请求。
      */
     @Override
-    public void show(@NonNull AdRequestPackage.AdRequest req) {
+    public void setRequestCallback(@NonNull request.AdRequest req) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdLoader(NativeAdController.this).enqueueLoad(NativeAdController.this, req);
+                    getAdLoader(NativeAdController.this).enqueueRequest(NativeAdController.this, req);
                 }
             });
             return;
         }
-        adLoader.enqueueLoad(this, req);
+        adLoader.enqueueRequest(this, req);
     }
 }

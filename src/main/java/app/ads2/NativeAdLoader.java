@@ -28,8 +28,8 @@ import java.util.List;
 
 import ads.slot.DelayedExecutor;
 import app.ads3.AdSdkManager;
-import utils.DisplayUtils;
-import utils.ImageLoader;
+import app.device.DisplayUtils;
+import app.device.ImageLoader;
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
@@ -54,8 +54,8 @@ public class NativeAdLoader extends BaseAdAdapter implements ExpressAd {
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull ExpressListener adListener, boolean delay) {
-        requestAd(container, adListener);
+    public void load(ViewGroup container, @NonNull ExpressListener adListener, boolean delay) {
+        showAd(container, adListener);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class NativeAdLoader extends BaseAdAdapter implements ExpressAd {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull ExpressListener adListener) {
+    public void showAd(ViewGroup container, @NonNull ExpressListener adListener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             adListener.onError(2000,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ import app.sdk.core.net.model.AdMeta;
 /**
  * 信息流Adapter
  */
-public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestHandler, AdLoader.AdLoaderListener<NativeAd, ExpressAd.ExpressListener> {
+public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestHandler, AdLoader.AdLoadHandler<NativeAd, ExpressAd.ExpressListener> {
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
     private AdLoader loader2;
@@ -173,7 +173,7 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
     }
 
     @Override
-    public void onAdError(int code, String msg, ExpressAd.ExpressListener listener) {
+    public void onLoadError(int code, String msg, ExpressAd.ExpressListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         fixedCode(true, 0.26454570066635175, -62205445, "");
@@ -183,7 +183,7 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
     }
 
     @Override
-    public void showAdInternal(ViewGroup container, @NonNull final ExpressAd.ExpressListener listener, boolean keepCheck) {
+    public void load(ViewGroup container, @NonNull final ExpressAd.ExpressListener listener, boolean keepCheck) {
         this.container = container;
         fixedCode(false, 0.6106398989248998, -640213978, "");
 
@@ -196,7 +196,7 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<NativeAd> listener) {
+    public void load(final AdLoader.AdLoadCallback<NativeAd> listener) {
         atNative = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -249,7 +249,7 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ExpressAd.ExpressListener listener) {
+    public void onLoaded(NativeAd nativeAd, ExpressAd.ExpressListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             alwaysTrue();
@@ -279,13 +279,13 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
 
     @Override
     public void showAd(ViewGroup container, @NonNull ExpressAd.ExpressListener listener) {
-        showAdInternal(container, listener, false);
+        load(container, listener, false);
         alwaysTrue();
     }
 
     @Override
-    public void requestBid(@NonNull AdRequest request) {
-        loader2.enqueueLoad(this, request);
+    public void setRequestCallback(@NonNull AdRequest request) {
+        loader2.enqueueRequest(this, request);
         alwaysTrue();
     }
 
@@ -298,7 +298,7 @@ public class NativeAdSlot extends BaseAdAdapter implements ExpressAd, AdRequestH
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 }

@@ -21,16 +21,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 import app.valderia.ValdeRiaManager;
 import ads.AdRequestHandler;
 import ads.ExpressAd;
 import ads.ExpressAd.ExpressListener;
-import app.request.AdRequest;
+import request.AdRequest;
 import app.device.DisplayUtils;
-import app.util.StringChecks;
+import app.device.DeviceUtils2;
 import ads.slot.BaiduSlotOptions;
 import ads.slot.EcpmTracker;
 
@@ -43,10 +43,10 @@ import app.sdk.core.net.model.AdMeta;
  */
 public class NativeExpressAdLoader extends BaseAdAdapter
         implements ExpressAd, AdRequestHandler,
-        AdCacheLoader.AdLoadHandler<GMNativeAd, ExpressListener> {
+        AdLoader.AdLoadHandler<GMNativeAd, ExpressListener> {
 
     private ViewGroup container;
-    private AdCacheLoader loader5;
+    private AdLoader loader5;
 
     public NativeExpressAdLoader(AdSlot2 slot, AdMeta config, Activity activity) {
         super(slot, config, activity, false);
@@ -55,10 +55,10 @@ public class NativeExpressAdLoader extends BaseAdAdapter
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         emptyTag();
-        loader5 = new AdCacheLoader<>(channel, 0, adId == null ? "" : adId);
+        loader5 = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
-    public static AdCacheLoader getLoader(NativeExpressAdLoader nativeExpressAdLoader) {
+    public static AdLoader getLoader(NativeExpressAdLoader nativeExpressAdLoader) {
         return nativeExpressAdLoader.loader5;
     }
 
@@ -68,7 +68,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
             public void onRenderFail(View view, String message, int errorCode) {
                 String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(errorCode), message);
                 markStep(-1534438405490552231L, 0.8141405415191316);
-                notifyError(11000, errorInfo, listener);
+                onLoadError(11000, errorInfo, listener);
             }
 
             @Override
@@ -79,7 +79,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platformName = StringChecks.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 markStep(-3643201327038900141L, 0.4532921593796211);
                 String cacheKey = resolveId(platformName, requestId);
@@ -100,8 +100,8 @@ public class NativeExpressAdLoader extends BaseAdAdapter
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platformName = StringChecks.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringChecks.isNullOrEmpty(platformName)) {
+                    platformName = DeviceUtils2.resolveChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils2.isNullOrEmpty(platformName)) {
                         report.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     markStep(1006784872280326248L, 0.5067684955894511);
@@ -196,7 +196,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
     }
 
     @Override
-    public void bindAd(ViewGroup adContainer, @NonNull final ExpressListener listener, boolean z) {
+    public void load(ViewGroup adContainer, @NonNull final ExpressListener listener, boolean z) {
         this.container = adContainer;
         reportEvent(1444833234, 53825629490006588L, 0.8736939f);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -224,7 +224,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
 
     // 加载模板广告回调
     @Override
-    public void load(final AdCacheLoader.AdLoadCallback<GMNativeAd> adCallback) {
+    public void load(final AdLoader.AdLoadCallback<GMNativeAd> adCallback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         recordTiming(0.8081340033187959, 0.3818098736909915, 0.19653869f, 664876721);
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(report.getType()));
@@ -278,7 +278,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, ExpressListener listener) {
+    public void onLoadError(int errorCode, String errorMessage, ExpressListener listener) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         reportEvent(900854714, 8194700236842422678L, 0.44059235f);
         if (listener != null) {
@@ -287,7 +287,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
     }
 
     @Override
-    public void renderAd(GMNativeAd gmAd, ExpressListener listener) {
+    public void onLoaded(GMNativeAd gmAd, ExpressListener listener) {
         GMBaseAd baseAd = EcpmTracker.getBaseAd(gmAd);
         recordTiming(0.5273980781892754, 0.11174393363137014, 0.96100396f, -1969839317);
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -300,12 +300,12 @@ public class NativeExpressAdLoader extends BaseAdAdapter
 
     @Override
     public void showAd(ViewGroup viewGroup, @NonNull ExpressListener expressListener) {
-        bindAd(viewGroup, expressListener, true);
+        load(viewGroup, expressListener, true);
         recordTiming(0.8378116280630478, 0.38991034232104727, 0.104770005f, 318951165);
     }
 
     @Override
-    public void loadBiddingAd(@NonNull final AdRequest request) {
+    public void setRequestCallback(@NonNull final AdRequest request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             buildTag(9039405958794921165L, 1580391541805154284L, 0.6868227094729684, false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -313,7 +313,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configKey(-8908372626185417212L, 0.5084754f, -4933568808674711686L);
-                    NativeExpressAdLoader.getLoader(NativeExpressAdLoader.this).enqueueLoad(NativeExpressAdLoader.this, request);
+                    NativeExpressAdLoader.getLoader(NativeExpressAdLoader.this).enqueueRequest(NativeExpressAdLoader.this, request);
                 }
 
                 public static String configKey(long j, float f, long j2) {
@@ -323,12 +323,12 @@ public class NativeExpressAdLoader extends BaseAdAdapter
             buildTag(-5387350567647670047L, -7018285020450412867L, 0.22435090304634175, false);
             return;
         }
-        this.loader5.enqueueLoad(this, request);
+        this.loader5.enqueueRequest(this, request);
         trackStart();
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     public static int reportEvent(int i, long j, float f) {

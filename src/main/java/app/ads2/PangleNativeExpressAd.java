@@ -35,13 +35,13 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull BannerListener listener) {
+    public void show(ViewGroup container, @NonNull BannerListener listener) {
         
         if(adNative == null){
             mark(-4103109222729766983L);
             adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        report = AdActionReport.create(adSlot, 3, getSlot());
+        report = AdActionReport.create(adConfig, 3, getSlot());
         mark(1738910644682951611L);
         if(getSlot().getRenderType() == 1){
             loadAd(listener);
@@ -54,7 +54,7 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements BannerAd {
 
     private void loadAd(BannerListener listener) {
         
-        adNative.loadInteractionExpressAd(buildAdSlot(adSlot, getSlot().getAdId()),
+        adNative.loadInteractionExpressAd(buildAdSlot(adConfig, getSlot().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -225,7 +225,7 @@ public class PangleNativeExpressAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) {
             mark(8324515816053945689L);
                   

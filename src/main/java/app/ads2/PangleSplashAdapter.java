@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import java.util.Locale;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.NativeBannerAd;
 import ads.NativeBannerAd.NativeBannerListener;
@@ -29,16 +29,16 @@ import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.DisplayUtils;
 import app.device.TaskRunner;
-import app.request.AdRequest;
+import request.AdRequest;
 
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 
-public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd, AdRequestHandler, AdCacheLoader.AdLoadHandler<GMSplashAd, NativeBannerListener> {
+public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd, AdRequestHandler, AdLoader.AdLoadHandler<GMSplashAd, NativeBannerListener> {
 
     private static final int TIMEOUT = 10000;
-    private final AdCacheLoader<GMSplashAd, NativeBannerListener> loader7;
+    private final AdLoader<GMSplashAd, NativeBannerListener> loader7;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
@@ -55,7 +55,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd
             trackEvent("", "", 0.051394463F, "");
             adId = "";
         }
-        loader7 = new AdCacheLoader<>(channel, 1, adId);
+        loader7 = new AdLoader<>(channel, 1, adId);
     }
 
     private boolean isForceWaterfall() {
@@ -71,7 +71,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd
     }
 
     @Override
-    public void load(final AdCacheLoader.AdLoadCallback<GMSplashAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSlot().getAdId());
         logStep(3612782031157364148L, 853255475, "", 0.77115285F);
         int width = adConfig.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adConfig.getAdWidth();
@@ -258,7 +258,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markStep(false, "", true);
                 if (listener != null) {
-                    listener.onAdSkip();
+                    listener.onSkip();
                 }
             }
 
@@ -279,13 +279,13 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd
     }
 
     @Override
-    public void request(@NonNull AdRequest request) {
-        loader7.enqueueLoad(this, request);
+    public void setRequestCallback(@NonNull AdRequest request) {
+        loader7.enqueueRequest(this, request);
         ratio(0.35713819760051635);
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull NativeBannerListener listener, boolean cancelLoading) {
+    public void show(ViewGroup container, @NonNull NativeBannerListener listener, boolean cancelLoading) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackStage();
         this.container = container;
@@ -303,7 +303,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements NativeBannerAd
 
     @Override
     public void show(ViewGroup container, @NonNull NativeBannerListener listener) {
-        showInContainer(container, listener, false);
+        show(container, listener, false);
         trackStage();
     }
 

@@ -23,25 +23,26 @@ import app.valderia.ValdeRiaManager;
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.FloatingButtonManager;
+import ads.RewardVideoAd;
 import ads.slot.BaiduSlotOptions;
 import ads.slot.DexBridge;
 import ads.slot.EcpmTracker;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.ads.core.manager.ActivityTracker;
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdSlot2;
-import sdk.ads.core.api.model.AdTemplate;
+import app.sdk.core.net.model.AdTemplate;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdConfigResult;
 
 /**
  * 激励视频广告包装类
  */
-public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContracts.AdCallback, AdListenerContracts.AdRequestHandler, AdCacheLoader.AdLoadHandler<GMRewardAd, AdListenerContracts.AdCallback.AdCallbackItem> {
+public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContracts.AdCallback, AdListenerContracts.AdRequestHandler, AdLoader.AdLoadHandler<GMRewardAd, RewardVideoAd.RewardVideoListener> {
 
-    private AdCacheLoader loader3;
+    private AdLoader loader3;
     private FloatingButtonManager rewardHelper;
 
     public RewardAdWrapper(AdSlot2 adSlot, AdMeta adMeta, String serverAdType, Activity activity) {
@@ -51,7 +52,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
         final String str = getSlot().getChannel();
         String adId = getSlot().getAdId();
         logStep(false, true);
-        this.loader3 = new AdCacheLoader<>(str, 4, adId != null ? adId : "");
+        this.loader3 = new AdLoader<>(str, 4, adId != null ? adId : "");
     }
 
     private void release() {
@@ -61,7 +62,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
         }
     }
 
-    public static AdCacheLoader getLoader(RewardAdWrapper wrapper) {
+    public static AdLoader getLoader(RewardAdWrapper wrapper) {
         return wrapper.loader3;
     }
 
@@ -73,7 +74,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
         wrapper.release();
     }
 
-    private GMRewardedAdListener createListener(GMRewardAd ad, AdListenerContracts.AdCallback.AdCallbackItem callback) {
+    private GMRewardedAdListener createListener(GMRewardAd ad, RewardVideoAd.RewardVideoListener callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -84,7 +85,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                 String requestId;
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceUtils2.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
@@ -93,7 +94,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                 ValdeRiaManager.getInstance().recordClick(keyword2, 0, platform);
                 AdSdkManager.getInstance().reportAdEvent(platform, 4);
                 trace(-869571861864457010L, true, 3775782354895973617L);
-                AdListenerContracts.AdCallback.AdCallbackItem cbItem = callback;
+                RewardVideoAd.RewardVideoListener cbItem = callback;
                 if (cbItem != null) {
                     cbItem.onAdVideoBarClick();
                 }
@@ -111,7 +112,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
             public void onRewardVerify(RewardItem rewardItem) {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tag(false, -3764206702711198706L, -3479837227390781360L);
-                AdListenerContracts.AdCallback.AdCallbackItem cbItem = callback;
+                RewardVideoAd.RewardVideoListener cbItem = callback;
                 if (cbItem != null) {
                     cbItem.onRewardVerify();
                 }
@@ -126,9 +127,9 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                     ad.destroy();
                 }
                 tag(false, 2275006522308339939L, 4902383475266123673L);
-                AdListenerContracts.AdCallback.AdCallbackItem cbItem = callback;
+                RewardVideoAd.RewardVideoListener cbItem = callback;
                 if (cbItem != null) {
-                    cbItem.onAdClosed(ritId);
+                    cbItem.onAdClose(ritId);
                 }
                 if (getRewardHelper(RewardAdWrapper.this) != null) {
                     tag(true, 6055301491390680350L, 8240027604146046424L);
@@ -144,7 +145,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                 String price = null;
                 String requestId;
                 if (ecpmInfo != null) {
-                    platform = DeviceUtils2.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils2.resolveChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         tag(false, 3859415049595835131L, 6605756096271965308L);
                         report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,7 +168,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                 BaiduSlotOptions.cachePlatformSlot(report.getType(), platform, price);
                 trace(3637934089668043683L, false, -5906617351510408182L);
                 AdManager2.incrementShowCount(4);
-                AdListenerContracts.AdCallback.AdCallbackItem cbItem = callback;
+                RewardVideoAd.RewardVideoListener cbItem = callback;
                 if (cbItem != null) {
                     cbItem.onAdShow(price);
                 }
@@ -192,7 +193,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
             public void onSkippedVideo() {
                 reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 trace(3183340637092635783L, false, 2863390739484712410L);
-                AdListenerContracts.AdCallback.AdCallbackItem cbItem = callback;
+                RewardVideoAd.RewardVideoListener cbItem = callback;
                 if (cbItem != null) {
                     cbItem.onSkippedVideo();
                 }
@@ -220,7 +221,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
     }
 
     @Override
-    public void load(AdCacheLoader.AdLoadCallback callback) {
+    public void load(AdLoader.AdLoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSlot().getAdId());
         logStep(false, false);
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -276,7 +277,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdListenerContracts.AdCallback.AdCallbackItem callback) {
+    public void onLoadError(int errorCode, String errorMessage, RewardVideoAd.RewardVideoListener callback) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         logCheckpoint(true);
         release();
@@ -287,7 +288,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
     }
 
     @Override
-    public void requestAd(@NonNull AdListenerContracts.AdCallback.AdCallbackItem callback, boolean squelch) {
+    public void show(@NonNull RewardVideoAd.RewardVideoListener callback, boolean squelch) {
         scheduleTimeout();
         boolean success = GMMediationAdSdk.configLoadSuccess();
         logStep(true, false);
@@ -329,7 +330,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
     }
 
     @Override
-    public void prepare(@NonNull AdRequestPackage.AdRequest request) {
+    public void setRequestCallback(@NonNull request.AdRequest request) {
         boolean success = GMMediationAdSdk.configLoadSuccess();
         if (!success) {
             logCheckpoint(true);
@@ -338,7 +339,7 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     delay(0.4161461f);
-                    getLoader(RewardAdWrapper.this).enqueueLoad(RewardAdWrapper.this, request);
+                    getLoader(RewardAdWrapper.this).enqueueRequest(RewardAdWrapper.this, request);
                 }
 
                 public static int delay(float f) {
@@ -348,12 +349,12 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
             logStep(true, false);
             return;
         }
-        loader3.enqueueLoad(this, request);
+        loader3.enqueueRequest(this, request);
         logStep(true, false);
     }
 
     @Override
-    public void showAd(GMRewardAd ad, AdListenerContracts.AdCallback.AdCallbackItem callback) {
+    public void onLoaded(GMRewardAd ad, RewardVideoAd.RewardVideoListener callback) {
         release();
         AdConfigResult.AdConfigModel globalAdConfig = AdSdkManager.getInstance().getAdConfig();
         logCheckpoint(true);
@@ -378,8 +379,8 @@ public class RewardAdWrapper extends BaseAdAdapter implements AdListenerContract
     }
 
     @Override
-    public void startRequest(@NonNull AdListenerContracts.AdCallback.AdCallbackItem callback) {
-        requestAd(callback, true);
+    public void show(@NonNull RewardVideoAd.RewardVideoListener callback) {
+        show(callback, true);
     }
 
     public static long logCheckpoint(boolean value) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import callback.RewardVideoLoadListener;
-import app.ads2.AdCallback;
+import app.callback.RewardCallback;
+import ads.RewardVideoAd;
 import app.device.AdLoader;
 import app.device.DeviceUtils2;
 import app.device.FloatingButtonManager;
@@ -16,15 +16,15 @@ import app.ads3.AdSdkManager;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.sdk.core.net.model.AdActionReport;
-import core.data.remote.ad.model.AdTemplate;
+import app.sdk.core.net.model.AdTemplate;
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdConfigResult;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
+public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd {
 	
 	private TTRewardVideoAd rewardVideoAd;
 	private String packageName;
@@ -57,7 +57,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 	// 从下载的APK文件中读取包名，读取失败时使用默认值
 	private String resolvePackageName(String fileName) {
 		try {
-			if (DeviceUtils2.isEmpty(packageName)) {
+			if (DeviceUtils2.isNullOrEmpty(packageName)) {
 				if (packageInfo == null) {
 					packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
 				}
@@ -66,7 +66,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 					packageName = info.packageName;
 				}
 				getSampleRatio();
-				if (DeviceUtils2.isEmpty(packageName)) {
+				if (DeviceUtils2.isNullOrEmpty(packageName)) {
 					packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
 				}
 			}
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 	// 从下载的APK文件中读取应用名称，读取失败时使用传入的名称
 	private String resolveAppName(String fileName, String defaultName) {
 		try {
-			if (DeviceUtils2.isEmpty(appName)) {
+			if (DeviceUtils2.isNullOrEmpty(appName)) {
 				reportStep(0.5465462844752448, true, false);
 				if (packageInfo == null) {
 					packageInfo = DeviceUtils2.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 							.getApplicationLabel(packageInfo.applicationInfo));
 				}
 				reportEvent("", 0.9212171516630476, 344746783, 0.8108057365057969);
-				if (DeviceUtils2.isEmpty(appName)) {
+				if (DeviceUtils2.isNullOrEmpty(appName)) {
 					appName = defaultName;
 				}
 			}
@@ -107,7 +107,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 		return appName;
 	}
 	
-	public static void showAdFor(RewardVideoAdapter adapter, AdCallback.AdCallbackItem callback) {
+	public static void showAdFor(RewardVideoAdapter adapter, RewardVideoAd.RewardVideoListener callback) {
 		adapter.showAd(callback);
 	}
 
@@ -116,7 +116,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 	}
 	
 	private void showAd(
-			@NonNull AdCallback.AdCallbackItem callback) {
+			@NonNull RewardVideoAd.RewardVideoListener callback) {
 
 		{
 			AdConfigResult.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
@@ -313,7 +313,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 						StringDecoder.decode(new byte[]{}, new byte[]{}),
 						StringDecoder.decode(new byte[]{}, new byte[]{}),
 						String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-				callback.onDownloadError(2400,
+				callback.onDownloadFailed(2400,
 						StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
@@ -399,13 +399,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 	}
 
 	@Override
-	public void loadAdWithFlag(@NonNull AdCallback.AdCallbackItem callback, boolean flag) {
-		this.loadAd(callback);
+	public void show(@NonNull RewardVideoAd.RewardVideoListener callback, boolean flag) {
+		this.show(callback);
 		recordTiming(0.7997510847039967, 0.6084253F);
 	}
 
 	@Override
-	public void loadAd(@NonNull AdCallback.AdCallbackItem callback) {
+	public void show(@NonNull RewardVideoAd.RewardVideoListener callback) {
 		if (AdSdkManager.getInstance().getTtAdManager() == null) {
 
 			reportStep(0.47304978449617785, true, false);
@@ -423,9 +423,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements AdCallback {
 			showAd(callback);
 		} else {
 			getThreshold();
-			showLoading();
+			scheduleTimeout();
 			// 没有缓存的激励视频广告时重新加载
-			AdLoader.getInstance().loadAd(this.adConfig, getSlot(), 4, new RewardVideoLoadListener() {
+			AdLoader.getInstance().loadAd(this.adConfig, getSlot(), 4, new RewardCallback() {
 				@Override
 				public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
 					RewardVideoAdapter.setRewardVideoAd(RewardVideoAdapter.this, ad);

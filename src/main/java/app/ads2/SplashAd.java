@@ -58,7 +58,7 @@ public class SplashAd extends BaseAdAdapter implements NativeBannerAd {
         }
     }
     @Override
-    public void showAdInternal(final ViewGroup container, @NonNull final NativeBannerListener listener, boolean keepCheck) {
+    public void show(final ViewGroup container, @NonNull final NativeBannerListener listener, boolean keepCheck) {
         if (container == null) {
             fixedScore("coedbyhe", "", -1742961615, 535742885);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getTag());
@@ -90,7 +90,7 @@ public class SplashAd extends BaseAdAdapter implements NativeBannerAd {
 
             @Override
             public void onAdShow() {
-                listener.onAdReport(getSlot().getAdId(), "" + splashView.getPrice());
+                listener.onShow(getSlot().getAdId(), "" + splashView.getPrice());
                 elapsedStamp();
             }
 
@@ -133,8 +133,8 @@ public class SplashAd extends BaseAdAdapter implements NativeBannerAd {
         splashView.show();
     }
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeBannerListener listener) {
-        showAdInternal(container, listener, false);
+    public void show(ViewGroup container, @NonNull NativeBannerListener listener) {
+        show(container, listener, false);
         fixedRatio();
     }
 

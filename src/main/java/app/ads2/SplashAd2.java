@@ -11,14 +11,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.ads2.AdListenerContracts.NativeBannerAd;
-import app.ads2.AdListenerContracts.NativeBannerAd.NativeBannerListener;
+import ads.NativeBannerAd;
+import ads.NativeBannerAd.NativeBannerListener;
 import app.ads3.AdSdkManager;
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdSlot2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 穿山甲开屏广告封装
@@ -31,12 +31,12 @@ public class SplashAd2 extends BaseAdAdapter implements NativeBannerAd {
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull NativeBannerListener listener) {
-        showSplash(container, listener, false);
+    public void show(ViewGroup container, @NonNull NativeBannerListener listener) {
+        show(container, listener, false);
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull NativeBannerListener listener, boolean asInterstitial) {
+    public void show(ViewGroup container, @NonNull NativeBannerListener listener, boolean asInterstitial) {
         report = AdActionReport.create(adConfig, 1, getSlot());
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -19,8 +19,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.valderia.ValdeRiaManager;
-import app.codec.StringDecoder;
-import app.utils.DeviceUtils;
+import codec.StringDecoder;
+import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
 import app.sdk.core.net.model.AdActionReport;
@@ -33,7 +33,7 @@ import app.sdk.core.net.model.AdMeta;
 public class SplashAdAdapter extends BaseAdAdapter
         implements AdListenerContracts.NativeBannerAd,
         AdListenerContracts.AdRequestHandler,
-        AdLoader.AdLoaderListener<ATSplashAd, AdListenerContracts.NativeBannerAd.NativeBannerListener> {
+        AdLoader.AdLoadHandler<ATSplashAd, AdListenerContracts.NativeBannerAd.NativeBannerListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -74,7 +74,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String appCode = adInfo.getShowId();
                 String ecpmStr = String.valueOf(adInfo.getEcpm());
-                String mediaId = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
+                String mediaId = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String codeId = SplashAdAdapter.this.resolveId(mediaId, appCode);
                 ValdeRiaManager.getInstance().recordImpression(codeId,
@@ -101,7 +101,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                     listener.onAdClicked();
                 }
                 String appCode = adInfo.getShowId();
-                String mediaId = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
+                String mediaId = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
                 String codeId = SplashAdAdapter.this.resolveId(mediaId, appCode);
                 ValdeRiaManager.getInstance().recordClick(codeId, 3, mediaId);
             }
@@ -135,8 +135,8 @@ public class SplashAdAdapter extends BaseAdAdapter
             return;
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String mediaId = DeviceUtils.getCodeName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(mediaId)) {
+            String mediaId = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(mediaId)) {
                 report.platform(mediaId);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -152,7 +152,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<ATSplashAd> callback) {
         LogUtils.verbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 加载阶段的监听器，只处理加载结果
@@ -244,8 +244,8 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void startLoad(@NonNull AdRequestPackage.AdRequest request) {
-        presenter.enqueueLoad(this, request);
+    public void setRequestCallback(@NonNull request.AdRequest request) {
+        presenter.enqueueRequest(this, request);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showInContainer(ViewGroup group, @NonNull AdListenerContracts.NativeBannerAd.NativeBannerListener listener, boolean resetCancel) {
+    public void show(ViewGroup group, @NonNull AdListenerContracts.NativeBannerAd.NativeBannerListener listener, boolean resetCancel) {
         reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = group;
@@ -284,7 +284,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     @Override
     public void show(ViewGroup group, @NonNull AdListenerContracts.NativeBannerAd.NativeBannerListener listener) {
-        showInContainer(group, listener, false);
+        show(group, listener, false);
     }
 
     @Override

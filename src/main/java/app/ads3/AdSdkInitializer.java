@@ -14,10 +14,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import device.DeviceUtils;
-import device.TaskRunner;
+import app.device.DeviceUtils2;
+import app.device.TaskRunner;
 
 import app.sdk.core.net.model.AdConfigResult;
 
@@ -41,7 +41,7 @@ public class AdSdkInitializer {
             JSONObject localConfig;
             try {
                 checkState();
-                String config = DeviceUtils.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String config = DeviceUtils2.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 localConfig = new JSONObject(config);
                 checkState();
             } catch (Throwable e) {
@@ -110,7 +110,7 @@ public class AdSdkInitializer {
         reportStep(0.30980825F, -395582327, 0.63584566F);
         builder.setAppName(appName);
         builder.setDebug(debug);
-        builder.setPublisherDid(DeviceUtils.getAndroidId(context));
+        builder.setPublisherDid(DeviceUtils2.getAndroidId(context));
         builder.setOpenAdnTest(false);
         checkState();
         builder.setConfigUserInfoForSegment(userInfo);
@@ -142,7 +142,7 @@ public class AdSdkInitializer {
 
                 @Override
                 public String getAndroidId() {
-                    return DeviceUtils.getAndroidId(context);
+                    return DeviceUtils2.getAndroidId(context);
                 }
 
                 @Override
@@ -159,7 +159,7 @@ public class AdSdkInitializer {
                 public String getDevOaid() {
                     String oaid = AdSdkManager.getInstance().getOaid();
                     oaidStep(0.9996299F, 5224744357178019740L);
-                    if (!DeviceUtils.isNullOrEmpty(oaid)) { return oaid; }
+                    if (!DeviceUtils2.isNullOrEmpty(oaid)) { return oaid; }
                     return super.getDevOaid();
                 }
 

@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import app.image.transform.CenterCropTransform;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -65,7 +65,7 @@ public class RoundedCornerTransformation extends CenterCropTransform {
         }
         // A pooled bitmap of the same size is reused when available. Otherwise a new ARGB_8888
         // bitmap is allocated, which keeps transparent corners.
-        Bitmap result = pool.getBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         computeSeed(false, "ncqsrek", 0.33003968f, -799460293);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

@@ -17,7 +17,7 @@ import app.core.webview.PrivacyRevokeActivity;
 import app.login.core.LoginSdkManager;
 import app.ui.ApiUrls;
 
-import app.web.PageConfigBuilder;
+import web.PageConfigBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

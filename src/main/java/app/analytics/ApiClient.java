@@ -4,8 +4,10 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.lib.net.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 import sdk.platform.core.lib.model.AccountInfo;
+
+import app.data.remote.model.navigation.NavigationConfig;
 
 public interface ApiClient {
 
@@ -30,6 +32,23 @@ public interface ApiClient {
     void showAd(Activity activity, String id, StringCallback callback);
 
     AccountInfo getAccount();
+
+    boolean isEnabled();
+
+    boolean isApiEnabled();
+
+    boolean isAccountEnabled();
+
+    boolean isOpenAllowed();
+
+    boolean isStatisticsEnabled();
+
+    boolean isAppOpen();
+
+    String fetchSessionValue();
+
+    /** The app's tab navigation, or null while the app config is not loaded. */
+    NavigationConfig getNavigationConfig();
 
     interface JsonCallback {
         static double getScale(boolean flag, long seed) {

@@ -15,9 +15,11 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ads.AdCallbacks;
 import ads.DialogAd;
 import ads.ResultCallback;
 
+import app.ads2.AdDispatcher;
 import app.ads3.AdSdkManager;
 
 import app.device.AdManager2;
@@ -28,11 +30,12 @@ import app.device.JsonUtil;
 import app.device.NetworkUtils2;
 import app.device.PrefsStore;
 import app.device.RequestSigner;
+import app.device.StatusBarUtils;
+
+import apps.AppItem;
 
 import api.request.ApiRequestHelper;
 
-import bridge.DialogBridge;
-import bridge.ResultBridge;
 
 import display.DeviceInfoProvider;
 
@@ -42,6 +45,8 @@ import items.ItemViewHolder;
 
 import listeners.PendingCallback;
 import listeners.ResultListener;
+
+import app.adrequest.ActionCallback;
 
 import sdk.reward.core.module.pagead.ui.InterstitialAdActivity;
 import com.adsdk.app.ads.pagead.pack.RedPackPopActivity;
@@ -54,12 +59,12 @@ public class AppHelper {
 
     public static void init(Context context) {}
 
-    public static ResultBridge createResultCallback() {
+    public static AdCallbacks.JsHandler createResultCallback() {
         return new ResultCallback();
     }
 
-    public static DialogBridge createDialogAd() {
-        return new DialogAd();
+    public static DialogAd createDialogAd() {
+        return new AdDispatcher();
     }
 
     public static String getCurrentKey() {
@@ -90,7 +95,7 @@ public class AppHelper {
                     NetworkUtils2.getConnectionType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             logStep(0.70617914F);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
+                    DeviceUtils2.getEmptyValue(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -113,7 +118,7 @@ public class AppHelper {
     }
 
     public static String signPayload(String payload) {
-        return RequestSigner.signPayload(payload);
+        return RequestSigner.buildSignedPayload(payload);
     }
 
     public static String getAdContent(Activity activity, String url) {
@@ -185,9 +190,45 @@ public class AppHelper {
         ApiRequestHelper.getInstance().postRecord(Action, null, null);
     }
 
+    /** The member id of the logged-in account; empty before the login. */
+    public static String getAccountId() {
+        app.sdk.core.net.model.MemberInfo member = ads.AdManager2.getAccountManager().currentMember();
+        return member == null ? "" : member.getId();
+    }
+
+    /** The token the login handed back. */
+    public static String getUserToken() {
+        return AdSdkManager.getInstance().getAdToken();
+    }
+
+    /** True when the screen has a cutout at the top. */
+    public static boolean hasNotch(Activity activity) {
+        return StatusBarUtils.getNotchHeight(activity) > 0;
+    }
+
+    /** Installs the app's downloaded APK; the callback hears 1 installed, 0 not, -1 no file. */
+    public static void checkAndRun(Activity activity, AppItem item, ActionCallback callback) {
+        DeviceUtils2.installApk(activity, item.fileAddress, callback);
+    }
+
     public static String getUserId() {
         String id = AdSdkManager.getInstance().getDefaultChannel();
         return id;
+    }
+
+    /** Reports a rule ad event (ReportEventLoaderImpl) to analytics. */
+    public static void reportEvent(String opType, String ruleKey, String ruleName, String adKey, String rulePosition, String adType) {
+        JSONObject props = new JSONObject();
+        try {
+            props.put("opType", opType);
+            props.put("ruleKey", ruleKey);
+            props.put("ruleName", ruleName);
+            props.put("adKey", adKey);
+            props.put("rulePosition", rulePosition);
+            props.put("adType", adType);
+        } catch (JSONException ignored) {
+        }
+        SensorsTracker.track("ruleAdEvent", props);
     }
 
     public static void reportEvent(Activity activity, String eventId, String provider, String page, String extra) {
@@ -356,7 +397,7 @@ public class AppHelper {
     public static void openAndReport(Context context, ItemViewHolder holder, ResultListener callback) {
         if (holder != null && !JsonUtil.isEmpty(holder.extra) && !JsonUtil.isEmpty(holder.target)
                 && !JsonUtil.isEmpty(holder.label)) {
-            DeviceUtils2.openTarget(context, holder.target, new ResultListener() {
+            DeviceUtils2.installApk(context, holder.target, new ActionCallback() {
                 @Override
                 public void onResult(int result) {
                     if (result == 1) {

@@ -40,7 +40,7 @@ import app.device.DisplayUtils;
 import app.device.JsonUtil;
 import app.device.PermissionUtils2;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsTracker {
 
@@ -158,7 +158,7 @@ public class SensorsTracker {
         }
         try {
             JSONObject infoProperties = new JSONObject();
-            String userToken = AppHelper.getUserToken();
+            String userToken = AppHelper.getUserId();
             infoProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userToken);
             SensorsDataAPI.sharedInstance().trackAppInstall(infoProperties);
         } catch (Exception e) {
@@ -299,7 +299,7 @@ public class SensorsTracker {
         if (immediate || AdSdkManager.getInstance().getContext() == null) {
             if (!DeviceUtils2.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId())
                     && AdSdkManager.getInstance().getContext() != null) {
-                if (PendingEventQueue.getInstance().get()) {
+                if (PendingEventQueue.getInitializedFlag().get()) {
                     trackEvent2(eventName, properties);
                 } else {
                     PendingEventQueue.enqueue(eventName, properties);

@@ -2,7 +2,7 @@ package app.analytics;
 
 import org.json.JSONObject;
 
-import sdk.platform.core.lib.net.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 import app.core.net.api.response.update.UpdateResponse;
 
 import codec.StringDecoder;

@@ -14,7 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.model.AppInfo;
+import entity.AppInfo;
+import app.device.SignatureHasher;
 
 public class AppUtils {
 

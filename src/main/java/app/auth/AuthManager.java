@@ -26,7 +26,7 @@ import app.ads3.AdSdkManager;
 import app.device.JsonUtil;
 import app.device.TaskRunner;
 
-import network.http.client.request.error.model.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 
 public class AuthManager {
     public static long getTimeout() {

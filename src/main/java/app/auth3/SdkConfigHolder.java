@@ -4,7 +4,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthCallBack;
 import com.alicom.fusion.tools.data.SceneModel;
 import com.mobile.auth.gatewayauth.annotations.SafeProtector;
 
-import app.auth2.SmsDialogPanel;
+import dialog.SmsDialogPanel;
 import app.auth4.FusionAuthSession;
 import app.config.CredentialsConfig;
 import app.request.ResponseModel;

@@ -2,6 +2,8 @@ package app.auth3;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.net.VerifyTokenResponse;
@@ -108,7 +110,7 @@ public class TokenManager {
             credentials.setBizToken(bizToken);
             credentials.setUmengAppKey(umengAppKey);
 
-            SdkConfigHolder.getInstance().setStsCredentials(credentials);
+            SdkConfigHolder.getInstance().setCredentials(credentials);
          }
       } catch (JSONException e) {
          e.printStackTrace();
@@ -136,7 +138,8 @@ public class TokenManager {
          if (expiredTime > 0) {
             // A non-positive wait, where expiry is already inside the margin, makes the timer
             // finish at once. The interval equals the total, so onTick has nothing to do.
-            new CountDownTimer(waitTime, waitTime) {
+            // The timer needs a thread with a message loop; verifyAndLoad calls this from a worker.
+            new Handler(Looper.getMainLooper()).post(() -> new CountDownTimer(waitTime, waitTime) {
                @Override
                public void onTick(long millisUntilFinished) {
                }
@@ -146,7 +149,7 @@ public class TokenManager {
                   AuthLogger.log("token即将超时", "倒计时5分钟");
                   callback.onRefreshNeeded();
                }
-            }.start();
+            }.start());
          } else {
             // A missing or zero expiredTime asks for a refresh immediately.
             AuthLogger.log("token已超时", "开始更新token");

@@ -65,6 +65,9 @@ public class AppConfigHolder {
      */
     private volatile int resultCode = 0;
 
+    /** The auth scene's template id (numeric text) from the SDK config. */
+    private volatile String sceneTemplateId;
+
     // Setter methods
     public void setUpSmsActivity(AlicomFusionUpSmsActivity activity) {
         // Each setter wraps the value in a new WeakReference. Passing null still stores a non-null
@@ -85,6 +88,7 @@ public class AppConfigHolder {
     public void setReady(boolean ready) { this.ready = ready; }
     public void setLoaded(boolean loaded) { this.loaded = loaded; }
     public void setResultCode(int resultCode) {this.resultCode = resultCode;}
+    public void setSceneTemplateId(String sceneTemplateId) { this.sceneTemplateId = sceneTemplateId; }
 
     // Getter methods
     public WeakReference<FusionSmsActivity> getSmsActivity() { return smsActivity; }
@@ -106,6 +110,7 @@ public class AppConfigHolder {
         return finished;
     }
     public int getResultCode() {return resultCode;}
+    public String getSceneTemplateId() { return sceneTemplateId; }
     public boolean isReady() {return ready;}
     public boolean isLoaded() {
         return loaded;

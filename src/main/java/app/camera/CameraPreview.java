@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import app.ads4.ToastUtil;
 

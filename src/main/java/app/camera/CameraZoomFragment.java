@@ -16,8 +16,8 @@ import java.util.List;
 import app.base.BaseFragment;
 import app.permission.PermissionDialog;
 
-import app.permissions.PermissionHelper;
-import app.permissions.PermissionListener;
+import permissions.PermissionHelper;
+import permissions.PermissionListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -83,7 +83,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        if (PermissionHelper.isGranted(getContext(), Manifest.permission.CAMERA)) {
+        if (PermissionHelper.hasPermission(getContext(), Manifest.permission.CAMERA)) {
             noPermissionLayout.setVisibility(View.GONE);
         } else {
             noPermissionLayout.setVisibility(View.VISIBLE);
@@ -133,11 +133,11 @@ public class CameraZoomFragment extends BaseFragment {
                         // sent to system settings, because asking again would not show a prompt.
                         if (never) {
                             new PermissionDialog(getActivity())
-                                    .setTitleText("相机权限拒绝提示")
-                                    .setContentText("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
-                                    .setConfirmText("去设置")
-                                    .setCancelText("取消")
-                                    .setOnConfirmListener(view -> PermissionHelper.openSettings(getActivity(), Manifest.permission.CAMERA))
+                                    .setTitle("相机权限拒绝提示")
+                                    .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
+                                    .setSubtitle("去设置")
+                                    .setButtonText("取消")
+                                    .setCallback(view -> PermissionHelper.openSettings(getActivity(), Manifest.permission.CAMERA))
                                     .show();
                         }
                     }

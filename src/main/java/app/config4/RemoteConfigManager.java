@@ -11,8 +11,7 @@ import callback.JsonCallback;
 
 import app.net.ResponseCallback;
 
-import remote.AdConfigCenter;
-import remote.ConfigCenter;
+import app.configcenter.AdConfigCenter;
 
 import vch.qqf.clean_lib.bean.ExternalSettingInfo;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,7 +69,7 @@ public class RemoteConfigManager {
     }
 
     public void fetchAdConfig(ResponseCallback callback) {
-        AdConfigCenter.getInstance().request(callback);
+        AdConfigCenter.getInstance().fetch(callback::onResponse);
         recordEvent(false,-1790195700,false);
     }
 
@@ -366,7 +365,7 @@ public class RemoteConfigManager {
     }
 
     private void fetchConfig(ResponseCallback callback) {
-        ConfigCenter.getInstance().request(callback);
+        AdConfigCenter.getInstance().fetch(callback::onResponse);
         recordEvent(true,1315775909,true);
     }
 

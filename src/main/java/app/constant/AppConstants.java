@@ -1,6 +1,6 @@
 package app.constant;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConstants {
 

@@ -28,18 +28,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.home.ad.VideoAdLoader;
+import app.ads.loader2.AdLoaderManager;
 import app.config.AdConfig2;
 import app.login.core.LoginSdkManager;
 import app.core.data.model.ApiResponse;
 import app.core.data.model.CheckinConfig;
-import app.core.home.model.awaken.AwakenData;
+import app.data.DownloadConfig;
 import app.data.DownloadRecord;
 import net.rentarex.HttpRequest2;
 import app.core.dialog.RewardResultActivity;
-import app.core.home.reward.CheckinActivity;
+import app.reward.activity.CheckinActivity;
 import app.reward.activity.VideoRewardActivity;
-import app.core.home.splash.SplashManager;
+import app.privacy.SplashManager;
 import kdbbjws1.fwytk9.qysjh4.xklivhh6.delx6.SplashActivity;
 import app.ads.TabPagerView;
 
@@ -53,13 +53,11 @@ import app.analytics.AppHelper;
 
 import apps.AppItem;
 
-import callback.BooleanCallback;
+import config.BooleanCallback;
 
-import compat.ReceiverCompat;
+import app.device.ReceiverCompat;
 
-import json.TypeToken;
-
-import label.UserLabelManager;
+import com.google.gson.reflect.TypeToken;
 
 import listener.ConfigLoadListener;
 
@@ -467,7 +465,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
     }
 
     private void showRewardAd(float count, String unit) {
-        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = (CheckinConfig) UserCenterViewModel.getInstance().getCheckinInfoLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             // Newcomers flagged with no-video get the reward request directly. Everyone else
             // watches a reward video, or a full-screen video when configured, before the request.
@@ -480,10 +478,10 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
                 fullScreen = false;
             }
             AdRequestBuilder request = new AdRequestBuilder()
-                    .setCode(fullScreen ? "np_fullscreen" : "np_reward")
+                    .setAdCode(fullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(fullScreen)
-                    .setPreload(false);
-            VideoAdLoader.showVideoAd(activityRef.get(), request, new VideoSkipListener() {
+                    .setAutoCache(false);
+            AdLoaderManager.loadVideoAdByType(activityRef.get(), request, new VideoSkipListener() {
                 // onVideoShow回传的信息，随播放结果一并上报
                 public String videoShowInfo;
 
@@ -496,7 +494,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
                     }
                     // Member-flag reporting runs for the "npVideo" label whether or not the video
                     // succeeded, and it sends the info saved from onVideoShow.
-                    if ("npVideo".equals(UserLabelManager.getUserLabel())) {
+                    if ("npVideo".equals(app.splash.SplashManager.getUserLabel())) {
                         setMemberFlag(result, videoShowInfo);
                     }
                 }
@@ -504,7 +502,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
                 @Override
                 public void onVideoShow(String info) {
                     videoShowInfo = info;
-                    AdCacheUtil.preloadFeed(activityRef.get(), "np_award_feed");
+                    AdCacheUtil.loadFeed(activityRef.get(), "np_award_feed");
                 }
             });
         }
@@ -517,7 +515,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
     public void onSplashResult(String tag, String requestLink, String userShareCode) {
         // Marks the splash as handled so onTabsReady does not call showHomePage a second time.
         splashShown = true;
-        if ("splash".equals(UserLabelManager.getUserLabel())) {
+        if ("splash".equals(app.splash.SplashManager.getUserLabel())) {
             setMemberFlag(requestLink, userShareCode);
         }
         showHomePage();
@@ -569,7 +567,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
     public void onTabSwitched(int tabIndex) {
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (ApiHolder.getApi().isEnabled()) {
-            UserLabelManager.requestConfig(response -> {
+            app.splash.SplashManager.requestConfig(response -> {
                 handleTabConfig(response);
             });
         }
@@ -738,7 +736,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
             public void onResponse(JSONObject responseObject) {
                 super.onResponse(responseObject);
                 try {
-                    ApiResponse<AwakenData> response = (ApiResponse<AwakenData>) QfqStringUtil.fromJson(responseObject == null ? null : responseObject.toString(), new TypeToken<ApiResponse<AwakenData>>() {}.getType());
+                    ApiResponse<DownloadConfig> response = (ApiResponse<DownloadConfig>) QfqStringUtil.fromJson(responseObject == null ? null : responseObject.toString(), new TypeToken<ApiResponse<DownloadConfig>>() {}.getType());
                     // Only status 0 with a model is used. Any other reply, or a parse error caught
                     // below, ends the polling until the next call.
                     if (response != null && response.status == 0 && response.model != null) {
@@ -848,8 +846,8 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
     }
 
     public void showNewcomerReward(float count, String unit) {
-        HttpRequest2 request = HttpRequest2.create();
-        request.setBaseUrl(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest2 request = HttpRequest2.createEmptyPost();
+        request.setUrl(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
@@ -884,10 +882,10 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
                         .setTitle("新人奖励")
                         .setAdCode("np_award_feed")
                         .setType(3)
-                        .setCount(String.format(Locale.ENGLISH, "%.1f", count))
-                        .setUnit(unit)
-                        .setShowClose(true);
-                RewardResultActivity.show(activityRef.get(), dialogBuilder, "newcomer_rewarad_success", result -> {
+                        .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count))
+                        .setRewardUnit(unit)
+                        .setVisible(true);
+                RewardResultActivity.showForResult(activityRef.get(), dialogBuilder, "newcomer_rewarad_success", result -> {
                     UserCenterViewModel.getInstance().loginRequiredLiveData.setValue(Boolean.TRUE);
                 });
                 // Set after the dialog is shown, so a successful newcomer reward clears this flag.

@@ -23,7 +23,7 @@ import app.ads3.AdSdkManager;
 import app.callback.AdCallback;
 import app.callback.FullScreenCallback;
 import app.callback.RewardCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdSlot2;
 
@@ -100,7 +100,7 @@ public class AdLoader {
     private void preloadFullScreenAd() {
         String adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdLoader.trackEvent("", (int) 1117541964, (int) 1422198754, 7991592766172741482L);
-        AdMeta ad = AdConfigHelper.getAdForPosition(adSlotId, slotKey, 4);
+        AdMeta ad = AdManager2.getAdForPosition(adSlotId, slotKey, 4);
         if (ad != null && !DeviceUtils2.isNullOrEmpty(ad.getAdId())) {
             AdLoader.trackEvent("", (int) -1742135087, (int) -6626937, -6175779507913632904L);
             final String TEST_USER_ID = StringDecoder.decode(new byte[]{}, new byte[]{});

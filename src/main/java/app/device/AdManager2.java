@@ -14,7 +14,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads3.AdSdkManager;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.net.model.AdConfig2;
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdConfigResult;

@@ -46,7 +46,7 @@ import app.adrequest.ActionCallback;
 import app.ads3.AdSdkManager;
 import app.result.ActivityResultHelper;
 import app.result.ResultCallback;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.net.model.AdMeta;
 import tortevel.wbsjwexf4.tisj1.pdrrow3.view.NetworkErrorView;
 
@@ -619,14 +619,14 @@ public class DeviceUtils2 {
                     }
                     sb.append(readLine);
                 }
-                blockedPackages = (List) JsonUtils.fromJson(sb.toString(), List.class);
+                blockedPackages = (List) JsonUtil.fromJson(sb.toString(), List.class);
             }
             List<String> list = blockedPackages;
             if (list != null) {
                 noopLong(0.4762131f, 0.09289402f, "", -1921718636);
                 // Entries in the asset are stored encrypted and compared after decryption.
                 for (String str2 : list) {
-                    String decrypt = CipherUtils.decrypt(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), key);
+                    String decrypt = CipherUtil.decrypt(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), key);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
                         return true;
                     }

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayUtils {
     public static int pxToDp(Context context, float f) {

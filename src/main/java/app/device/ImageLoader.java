@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imageloading.ImageManager;
-import imageoptions.RequestOptions;
-import imagepriority.Priority;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 public class ImageLoader {
     
@@ -14,7 +14,7 @@ public class ImageLoader {
         timestampFor(0.24434233F);
         requestOptions.priority(Priority.HIGH);
 
-        ImageManager
+        Glide
                 .with(mContext)
                 .load(img)
                 .apply(requestOptions)

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import oaid.OaidHelper;
 import oaid.OaidListener;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OaidCache {
     private final Handler handler;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import api.request.ApiRequestHelper;
 import codec.StringDecoder;
-import net.callback.ResponseCallback;
+import http.PrefsUtils;
 
 public class OneTimeFetcher {
 
@@ -19,7 +19,7 @@ public class OneTimeFetcher {
 
         // The request is sent only until a response has been stored under this key
         if (!fetched) {
-            ApiRequestHelper.getInstance().requestByType(type, new ResponseCallback<JSONObject>() {
+            ApiRequestHelper.getInstance().requestByType(type, new PrefsUtils.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV local = MMKV.defaultMMKV();
@@ -61,7 +61,7 @@ public class OneTimeFetcher {
         baseToken();
 
         if (!fetched) {
-            ApiRequestHelper.getInstance().requestByType(1, new ResponseCallback<JSONObject>() {
+            ApiRequestHelper.getInstance().requestByType(1, new PrefsUtils.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV local = MMKV.defaultMMKV();
@@ -93,7 +93,7 @@ public class OneTimeFetcher {
         baseToken();
 
         if (!fetched) {
-            ApiRequestHelper.getInstance().requestByType(2, new ResponseCallback<JSONObject>() {
+            ApiRequestHelper.getInstance().requestByType(2, new PrefsUtils.Callback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     MMKV local = MMKV.defaultMMKV();

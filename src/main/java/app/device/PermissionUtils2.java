@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionUtils2 {
     public static boolean hasLocationPermission(Context context) {

@@ -65,16 +65,16 @@ public class RequestSigner {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackAppId());
             noop(0.5795400175128772d);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SlotInfo.getSlotType() + (""));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getFallbackChannel())?"":AdSdkManager.getInstance().getFallbackChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty( StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"": StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getFallbackChannel())?"":AdSdkManager.getInstance().getFallbackChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty( DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"": DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
             noop(0.7245278180839142d);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAdToken())?"":AdSdkManager.getInstance().getAdToken());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAdToken())?"":AdSdkManager.getInstance().getAdToken());
 
             String sign = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sign)) {
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
                     }
             noop(0.374556391586387d);
 
@@ -210,16 +210,16 @@ public class RequestSigner {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SlotInfo.getSlotType() + (""));
             noop(0.16777534918179526d);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty( StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"": StringUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty( DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"": DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getAdToken())?"":AdSdkManager.getInstance().getAdToken());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getAdToken())?"":AdSdkManager.getInstance().getAdToken());
             noop(0.8852526608162041d);
             String sign = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             
             
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sign)) {
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
+                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isEmpty(AdSdkManager.getInstance().getDeviceId())?"":AdSdkManager.getInstance().getDeviceId());
                     }
             noop(0.05236840428479761d);
 
@@ -318,7 +318,7 @@ public class RequestSigner {
         }
         if (pairs.isEmpty()) return;
         noop(0.08566214658810123d);
-        String content = JsonUtils.mapToJson(pairs);
+        String content = JsonUtil.mapToJson(pairs);
         if (!TextUtils.isEmpty(content)) {
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());

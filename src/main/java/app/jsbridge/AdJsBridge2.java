@@ -29,7 +29,7 @@ import ads.slot.EventStatistics;
 
 import host.AdHost;
 
-import device.AdManager2;
+import app.device.AdManager2;
 import app.device.AdRouter;
 import app.device.CipherUtil;
 import app.device.DeviceUtils2;
@@ -38,9 +38,8 @@ import app.device.ToastUtils;
 
 import codec.StringDecoder;
 
-import vendor.adkit.web.task.pagead.PageAdActivity;
-import vendor.adkit.web.task.pagead.GameWebActivity;
-import vendor.adkit.web.task.pagead.AppCheckActivity;
+import tortevel.wbsjwexf4.tisj1.pdrrow3.pagead.WebPageActivity;
+import com.adsdk.app.core.pagead.BrowserActivity;
 import app.sdk.core.net.model.AdActionReport;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.core.net.model.AdSlot2;
@@ -72,9 +71,9 @@ public class AdJsBridge2 {
         info.timestamp = timestamp;
         info.opt = opt;
         info.callback = callback;
-        if (getActivity() instanceof AppCheckActivity) {
-            ((AppCheckActivity) getActivity()).handlePermissionRequest(info);
-        } else if (getActivity() instanceof GameWebActivity) {
+        if (getActivity() instanceof BrowserActivity) {
+            ((BrowserActivity) getActivity()).handlePermissionRequest(info);
+        } else if (getActivity() instanceof WebPageActivity) {
 
         }
     }
@@ -91,7 +90,7 @@ public class AdJsBridge2 {
             //将给定的字符串常量作为新的文本夹复制到剪切板
             cmb.setText(copyText);
         }
-        ToastUtils.showShortToastText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtils.showToastText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -223,7 +222,7 @@ public class AdJsBridge2 {
             String value = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), WebPageActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -433,19 +432,19 @@ public class AdJsBridge2 {
 
         if (DeviceUtils2.isAdTurnEnabled()) {
 
-            RewardVideoAd rewardVideoAd = ads.AdManager2.getInstance().loadRewardVideo(adSlot2, getActivity());
+            RewardVideoAd rewardVideoAd = ads.AdManager2.getInstance().getRewardVideoAd(adSlot2, getActivity());
 
             if (rewardVideoAd == null) {
                 return;
             }
-            rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
+            rewardVideoAd.show(new RewardVideoAd.RewardVideoListener() {
                 @Override
                 public void onAdShow(String adCode) {
 
                 }
 
                 @Override
-                public void onAdFailed(int errorCode, String errorMsg, String adCode, String shortName) {
+                public void onError(int errorCode, String errorMsg, String adCode, String shortName) {
 
                 }
 

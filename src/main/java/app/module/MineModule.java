@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.UserCenterFragment;
+import app.ui.UserCenterFragment;
 
 import app.ui2.UserAccountFragment;
 

@@ -1,9 +1,9 @@
 package app.nativead;
 
-import adfailure.AdFailure;
+import model.AdError;
 
 /**
- * Show, close and fail events; onAdResult receives an AdFailure value.
+ * Show, close and fail events; onAdResult receives the failure (an AdError).
  */
 public interface AdEventCallback {
 
@@ -13,5 +13,5 @@ public interface AdEventCallback {
 
     void onAdFail();
 
-    void onAdResult(AdFailure failure);
+    void onAdResult(AdError failure);
 }

@@ -1,6 +1,6 @@
 package app.nativead;
 
-import aderror.AdError;
+import model.AdError;
 
 import java.util.List;
 

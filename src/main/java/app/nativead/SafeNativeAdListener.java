@@ -1,7 +1,7 @@
 package app.nativead;
 
-import applog.Logger;
-import aderror.AdError;
+import app.device.LogUtils;
+import model.AdError;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class SafeNativeAdListener implements NativeAdListener {
             this.listener.onADLoaded(ads);
         } catch (Throwable e) {
             // Appending "" turns a null message into the text "null".
-            Logger.error("SafeNativeAdListener", e.getMessage() + "");
+            LogUtils.error("SafeNativeAdListener", e.getMessage() + "");
         }
 
     }
@@ -33,7 +33,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             this.listener.onADClicked(ad);
         } catch (Throwable e) {
-            Logger.error("SafeNativeAdListener", e.getMessage() + "");
+            LogUtils.error("SafeNativeAdListener", e.getMessage() + "");
         }
 
     }
@@ -43,7 +43,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             this.listener.onADError(error);
         } catch (Throwable e) {
-            Logger.error("SafeNativeAdListener", e.getMessage() + "");
+            LogUtils.error("SafeNativeAdListener", e.getMessage() + "");
         }
 
     }
@@ -53,7 +53,7 @@ public class SafeNativeAdListener implements NativeAdListener {
         try {
             this.listener.onADExposed(ad);
         } catch (Throwable e) {
-            Logger.error("SafeNativeAdListener", e.getMessage() + "");
+            LogUtils.error("SafeNativeAdListener", e.getMessage() + "");
         }
 
     }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.notch.base.BaseNotch;
-import app.notch.base.StatusBarCallback;
+import insets.StatusBarCallback;
 
 /**
  * Notch screen adaptation for API 28 or above.

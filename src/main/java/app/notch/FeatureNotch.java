@@ -7,9 +7,9 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.notch.base.BaseNotch;
-import app.notch.base.StatusBarCallback;
+import insets.StatusBarCallback;
 import app.ui.util.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class FeatureNotch extends BaseNotch {
     private static final String DEFAULT_TAG = "";

@@ -14,7 +14,7 @@ import app.ui.util.StatusBarUtils;
 import app.ui.util.SystemPropertyReader;
 import codec.StringDecoder;
 import cutout.NotchBaseHelper;
-import cutout.StatusBarCallback;
+import insets.StatusBarCallback;
 
 public class NotchApi26Helper extends NotchBaseHelper {
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 
 import app.ui.util.StatusBarUtils;
 import cutout.NotchBaseHelper;
-import cutout.StatusBarCallback;
+import insets.StatusBarCallback;
 
 public class NotchApi28Helper extends NotchBaseHelper {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import cutout.NotchBaseHelper;
-import cutout.StatusBarCallback;
+import insets.StatusBarCallback;
 
 public class NotchDefaultHelper extends NotchBaseHelper {
     

@@ -9,9 +9,9 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.notch.base.BaseNotch;
-import app.notch.base.StatusBarCallback;
+import insets.StatusBarCallback;
 import app.ui.util.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Notch screen adaptation for API 26 or above.

@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import app.notch.base.BaseNotch;
-import app.notch.base.StatusBarCallback;
+import insets.StatusBarCallback;
 import app.ui.util.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Android Notch screen adaptation.

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.notch.base.BaseNotch;
-import app.notch.base.StatusBarCallback;
+import insets.StatusBarCallback;
 import app.ui.util.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

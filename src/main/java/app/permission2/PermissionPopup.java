@@ -9,7 +9,7 @@ import android.widget.TextView;
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import imageloader.ImageManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Popup for a permission prompt, laid out from dialog_index_permission_v5 and shown centred over
@@ -136,7 +136,7 @@ public class PermissionPopup implements PopupWindow.OnDismissListener {
             // The context is held weakly. If get() returns null after the activity is gone, the
             // image loader receives null.
             if (popupDialog.getContextRef() != null) {
-                ImageManager.with((Context) popupDialog.getContextRef().get()).load(iconRes).into(iconView);
+                Glide.with((Context) popupDialog.getContextRef().get()).load(iconRes).into(iconView);
             }
         }
         getFlags(0.0121382475F);

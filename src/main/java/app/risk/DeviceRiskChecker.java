@@ -49,7 +49,7 @@ import config.SdkInfo;
 
 import devicetoken.DeviceTokenClient;
 
-import sdk.ads.core.module.network.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 import app.client.main.module.risk.RiskWarningActivity;
 import sdk.ads.core.module.model.AdTemplate;
 import app.sdk.core.net.model.DeviceInfo;
@@ -292,7 +292,7 @@ public class DeviceRiskChecker implements RiskService {
             if(oaid == null) oaid = "";
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             double math2 = logStep(0.5275825182024376d, true, 8704489587427234093L);
-            String emptyString = DeviceUtils2.getEmptyString(appCtx);
+            String emptyString = DeviceUtils2.getEmptyValue(appCtx);
             if(emptyString == null) emptyString = "";
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), emptyString);
             double shuffle = logStep(0.6371669092422294d, true, -2485409068005451826L);
@@ -391,7 +391,7 @@ public class DeviceRiskChecker implements RiskService {
         String androidId = DeviceUtils2.getAndroidId(ctx);
         if(androidId == null) androidId = "";
         boolean trace5 = logTrace("", 0.52256876f, 3492246889431851687L);
-        String seed2 = DeviceUtils2.getEmptyString(ctx);
+        String seed2 = DeviceUtils2.getEmptyValue(ctx);
         if(seed2 == null) seed2 = "";
         String oaid = AdSdkManager.getInstance().getOaid();
         double outcome = logStep(0.8995007599614265d, false, -4478278053263060971L);
@@ -647,25 +647,25 @@ public class DeviceRiskChecker implements RiskService {
         switch (route) {
             case 0:
                 double noticeStep = logStep(0.05199409804808586d, true, -3047620733617473076L);
-                RiskWarningActivity.showRiskNotice(context);
+                RiskWarningActivity.launchWithTag(context);
                 break;
             case 1:
-                RiskWarningActivity.showRiskAlert(context);
+                RiskWarningActivity.launchWithFlags(context);
                 boolean alertTrace = logTrace("", 0.7691775f, 8454658105775740283L);
                 break;
             case 2:
-                RiskWarningActivity.showRiskDialog(context);
+                RiskWarningActivity.launchWithRetry(context);
                 break;
             case 3:
                 double pageStep = logStep(0.8021151882398209d, false, 1493330600834987146L);
-                RiskWarningActivity.showRiskPage(context);
+                RiskWarningActivity.launchWithExtras(context);
                 break;
             case 4:
-                RiskWarningActivity.showRiskTip(context);
+                RiskWarningActivity.launchBare(context);
                 boolean tipTrace = logTrace("", 0.20545834f, -5606793746665594479L);
                 break;
             case 5:
-                RiskWarningActivity.showRiskScreen(context);
+                RiskWarningActivity.launchWithDefaults(context);
                 break;
             default:
                 double unknownStep = logStep(0.7490280814717862d, true, -8042735949105185668L);

@@ -142,13 +142,13 @@ public class ModuleManager {
             return null;
         }
         QfqStringUtil.toJson(config);
-        boolean isLogin = ApiHolder.getApi().isLogin();
+        boolean isLogin = ApiHolder.getApi().isLoggedIn();
         timestamp();
         if (isLogin && !channelEnabled) {
             return config.getBottomNavigationList();
         } else {
             timestamp();
-            String userToken = AppHelper.getUserToken();
+            String userToken = AppHelper.getUserId();
             List<NavigationConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
             if (channelNavigationList != null) {
                 describeState();

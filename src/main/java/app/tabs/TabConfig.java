@@ -5,6 +5,8 @@ package app.tabs;
  */
 public class TabConfig {
     public String badge;
+    /** Text of the tab's dot; cleared once the tab was opened. */
+    public String text;
     /** 名称 */
     public String name;
     public String label;

@@ -36,7 +36,7 @@ public class TaskQueue<T extends NotificationTask> {
         }
         // Status 3 is staged before each progress update so the publish inside update carries it.
         m.setStatus(3);
-        m.update(progress, total);
+        m.update(total, progress);
     }
 
     public void updateStatus(final int id, final int status) {

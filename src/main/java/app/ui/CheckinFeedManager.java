@@ -9,16 +9,16 @@ import com.tencent.mmkv.MMKV;
 
 import net.rentarex.HttpRequest2;
 import app.core.data.model.CheckinConfig;
-import com.app.core.activity.CheckinActivity;
+import app.reward.activity.CheckinActivity;
 import app.reward.activity.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
-import utils.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 
 import app.analytics.ApiHolder;
 
-import lib.net.http.client.core.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -54,7 +54,7 @@ public class CheckinFeedManager {
      */
     private void openNpFeed(Activity activity) {
         // The feed tag is fixed to "np_feed".
-        NetworkUtils2.loadFeed(activity, feedTag);
+        AdCacheUtil.loadFeed(activity, feedTag);
     }
 
     /**

@@ -27,7 +27,7 @@ import kdbbjws1.fwytk9.qysjh4.ui.permission.AboutActivity;
 import kdbbjws1.fwytk9.qysjh4.ui.permission.PermissionActivity2;
 import app.ads.loader2.AdLoaderManager;
 import app.core.data.model.ActionItem;
-import com.app.core.request.HttpRequest;
+import net.rentarex.HttpRequest2;
 
 import ads.AdCallbacks;
 
@@ -40,15 +40,15 @@ import viewholder.ItemViewHolder;
 
 import update.VersionChecker;
 
-import json.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.fragment.BaseVisibleFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class UserCenterFragment2 extends BaseVisibleFragment {
 
     public static final String FEED_AD_GAP_TIME_KEY = "feedAdGapTime";
     public static final String DIALOG_AD_GAP_TIME_KEY = "dialogAdGapTime";
@@ -223,7 +223,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // The flag is cleared before the request is made, so repeated visibility changes
             // cannot stack dialog ads. Only onDismiss or onError starts the gap timer that turns
             // it back on.
-            if (isVisible && canShowDialogAd) {
+            if (visible && canShowDialogAd) {
                 canShowDialogAd = false;
                 AdLoaderManager.loadInteractionAdByMode(
                         getActivity()
@@ -386,8 +386,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createPost(ApiUrls.getNbUrl(), "v1/OtherTabs").setParams(jsonObject)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest2.createPost(ApiUrls.getNbUrl(), "v1/OtherTabs").setParams(jsonObject)
+                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
@@ -401,7 +401,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     if (models == null || !models.has("usercenter")) {
                         return;
                     }
-                    Type type = new TypeCapture<ArrayList<ActionItem>>() {
+                    Type type = new TypeToken<ArrayList<ActionItem>>() {
                     }.getType();
                     String json = models.opt("usercenter").toString();
                     ArrayList<ActionItem> list = (ArrayList<ActionItem>) QfqStringUtil.fromJson(json, type);
@@ -478,8 +478,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             e.printStackTrace();
         }
         String url = ApiUrls.getNbUrl();
-        HttpRequest.createPost(url, "home/Recommend2Summary0602").setParams(params)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest2.createPost(url, "home/Recommend2Summary0602").setParams(params)
+                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

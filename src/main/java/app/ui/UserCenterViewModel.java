@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LifecycleOwner;
+
+import com.google.gson.reflect.TypeToken;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -26,7 +28,7 @@ import org.json.JSONObject;
 
 import ads.AdManager2;
 
-import callback.BooleanCallback;
+import config.BooleanCallback;
 
 import app.ads4.AppInfoUtils2;
 
@@ -305,7 +307,7 @@ public class UserCenterViewModel {
             markerText();
             return;
         }
-        HttpRequest2 httpRequest = HttpRequest2.create(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
+        HttpRequest2 httpRequest = HttpRequest2.createGet(ApiUrls.getV2ApiUrl(), "Home/SetMemberFlag")
                 .addParam("type", type).addParam("value", value);
         HttpRequest2.JsonCallback<JSONObject> requestCallback = new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -430,7 +432,7 @@ public class UserCenterViewModel {
                 traceCode("gosngipgh");
                 if (response == null) return;
                 String apiStr = response.toString();
-                JsonTypeHelper.TypeToken<ApiResponse<RewardPanel>> typeToken = new JsonTypeHelper.TypeToken<ApiResponse<RewardPanel>>() {
+                TypeToken<ApiResponse<RewardPanel>> typeToken = new TypeToken<ApiResponse<RewardPanel>>() {
                     public static long typeStamp(String text, float factor, String extra, double value) {
                         return -2057105098893429509L;
                     }

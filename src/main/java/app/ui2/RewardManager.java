@@ -33,7 +33,7 @@ import app.core2.NavHelper;
 
 import app.splash.SplashManager;
 
-import app.events.HealthEventBus;
+import app.event.HealthEventBus;
 
 import app.ads4.StringUtils2;
 import app.ads4.ToastUtil;
@@ -205,7 +205,7 @@ public class RewardManager {
                             SplashManager.requestConfig(adConfig -> {
                                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                                     markStep(7898513852834641060L, 0.08336428949740704, "pwelukvit");
-                                    if (AppConfigManager.getInstance().isInteractionAllowed(adConfig)) {
+                                    if (AppConfigManager.getInstance().shouldHideAfterSigning(adConfig)) {
                                         // The ad is skipped only when the interaction is allowed
                                         // and a splash interaction was already shown. In every
                                         // other case the ad loads.

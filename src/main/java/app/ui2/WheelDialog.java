@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.web.PageConfigBuilder;
+import web.PageConfigBuilder;
 
 import app.core2.AppContext;
 

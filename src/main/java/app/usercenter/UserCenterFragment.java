@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import kdbbjws1.fwytk9.qysjh4.debug.DebugActivity;
 import kdbbjws1.fwytk9.qysjh4.ui.permission.AboutActivity;
-import shared.platform.core.config.SdkManager;
+import app.login.core.LoginSdkManager;
 
 import app.ui.MenuItem;
 import app.ui.UserCenterFragment2;
@@ -105,7 +105,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
         // The profile and withdrawal entries appear only for this app id, and only while the
         // account feature is enabled.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppId()) && ApiHolder.getApi().isAccountEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", LoginSdkManager.getInstance().getConfig().getAppId()) && ApiHolder.getApi().isAccountEnabled()) {
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person,""));
             logEvent("dmjn");
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw,""));

@@ -1,7 +1,7 @@
 package app.util3;
 
 import kotlin.Metadata;
-import kotlin.collections.State;
+import app.util3.State;
 
 @Metadata(k = 3, mv = {1, 5, 1})
 public final class StateSwitchMap {

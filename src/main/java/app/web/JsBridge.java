@@ -40,7 +40,7 @@ import app.ui2.RewardManager;
 import app.ads4.ActivityNavigator;
 import app.ads4.ToastUtil;
 
-import app.listener.ConfigLoadListener;
+import listener.ConfigLoadListener;
 
 import app.wxshare.WxLauncher;
 
@@ -459,7 +459,7 @@ public class JsBridge extends DisplayUtils {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppHelper.getUserToken();
+        return AppHelper.getUserId();
     }
 
     @JavascriptInterface

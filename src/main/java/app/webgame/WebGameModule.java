@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import game.web.bridge.GameWebPage;
 
-import app.module.ModuleIds;
+import annotation.ModuleIds;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -51,9 +51,9 @@ import ads.AdManager2;
 
 import app.drawable.LoadingDrawable;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import AdRequestPackage.BridgeListener;
+import listener.BridgeListener;
 
 import app.ads3.AdSdkManager;
 
@@ -68,11 +68,11 @@ import app.analytics.AppHelper;
 
 import app.device.Config;
 import app.device.DeviceUtils2;
-import app.device.Md5Utils;
+import app.device.RequestSigner;
 import app.device.ToastUtils;
 import app.device.UsageAccessHelper;
 
-import app.host.AdHost;
+import host.AdHost;
 
 import platform.sdk.core.AppResources;
 
@@ -137,6 +137,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
         View view = inflateLayout(inflater);
         bindViews(view);
         applyPageConfig(pageConfig);
+        onPullConfig(pageConfig);
         if (savedInstanceState != null && AdSdkManager.getInstance().getAdToken() == null) {
             hostActivity.finish();
         }
@@ -218,7 +219,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
 
     private void loadRemoteUrl() {
         if (!DeviceUtils2.isNullOrEmpty(originalUrl)) {
-            pageUrl = Md5Utils.digestHex(originalUrl);
+            pageUrl = RequestSigner.digestHex(originalUrl);
             EventStatistics.getInstance().fetch(pageUrl, new EventStatistics.ResponseCallback() {
                 @Override
                 public void onSuccess(String url) {
@@ -245,10 +246,10 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
     }
 
     private void ensureUserLoaded() {
-        if (AdManager2.getInstance().getMemberInfo() == null) {
-            AdManager2.getInstance().setPendingCallback(new AccountManager.AccountCallback() {
+        if (AdManager2.getAccountManager().currentMember() == null) {
+            AdManager2.getAccountManager().refreshAccount(new AccountManager.AccountCallback() {
                 @Override
-                public void onLoaded(MemberInfo u, String source) {
+                public void onSuccess(MemberInfo u, String source) {
                     loadInitialPage();
                 }
 
@@ -265,7 +266,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
     private String resolveInitialUrl() {
         String url = MMKV.defaultMMKV().decodeString(URL_STORAGE_KEY);
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            return originalUrl;
+            return url;
         }
         if (AdSdkManager.getInstance().sdkInfo != null && AdSdkManager.getInstance().sdkInfo.isAllowed()) {
             url = Config.configString36;
@@ -334,7 +335,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtils.showShortToastText(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils.showToastText(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -360,7 +361,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtils.showShortToastText(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils.showToastText(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -616,6 +617,10 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
                 e.printStackTrace();
             }
         }
+    }
+
+    /** Hook for the page's pull-to-refresh once the page config is applied. */
+    public void onPullConfig(PageStyle pageStyle) {
     }
 
     public void reloadWithConfig(String url, String config) {

@@ -18,7 +18,7 @@ import app.ui.UserCenterViewModel;
 
 import app.ui2.RewardManager;
 
-import app.util.Base64Util;
+import util.Base64Util;
 
 import app.ads4.ToastUtil;
 

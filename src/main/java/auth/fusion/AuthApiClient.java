@@ -12,10 +12,10 @@ import com.alicom.fusion.auth.net.SendVerifyRespone;
 import com.alicom.fusion.auth.net.UpSmsResponse;
 import com.alicom.fusion.auth.net.VerifyTokenResponse;
 import com.mobile.auth.gatewayauth.annotations.SafeProtector;
-import logging.AuthLogger;
-import sdkconfig.AuthExtras;
-import sdkconfig.SdkConfigHolder;
-import appconfig.AppConfigHolder;
+import app.auth2.AuthLogger;
+import app.auth3.AuthExtras;
+import app.auth3.SdkConfigHolder;
+import app.auth4.AppConfigHolder;
 
 /**
  * 服务端交互工具类
@@ -42,7 +42,7 @@ public class AuthApiClient {
         // is calling.
         request.setPackageSign(PackageUtil.getSignatureMd5(context));
         request.setSecurityToken(SdkConfigHolder.getInstance().getCredentials().getSecurityToken());
-        request.setAuthToken(SdkConfigHolder.getInstance().getAuthToken());
+        request.setAuthToken(SdkConfigHolder.getInstance().getTokenValue());
         // The secret is set on the request for signing; SecurityControlRequest declares no
         // serialized field for it.
         request.setAccessKeySecret(SdkConfigHolder.getInstance().getCredentials().getAccessKeySecret());
@@ -52,7 +52,7 @@ public class AuthApiClient {
         request.setNodeId(nodeId);
         request.setMethod("POST");
         result = HttpHelper.send(request);
-        AuthLogger.debug("getUpsmsMsg", result);
+        AuthLogger.log("getUpsmsMsg", result);
         UpSmsResponse upSmsResponse = ResponseParser.parseUpSmsResponse(result);
         return upSmsResponse;
     }
@@ -78,7 +78,7 @@ public class AuthApiClient {
         // the same value.
         smsRequest.setNodeId(SmsLauncher.getCurrentUiManagerId());
         smsRequest.setSecurityToken(SdkConfigHolder.getInstance().getCredentials().getSecurityToken());
-        smsRequest.setAuthToken(SdkConfigHolder.getInstance().getAuthToken());
+        smsRequest.setAuthToken(SdkConfigHolder.getInstance().getTokenValue());
         smsRequest.setAccessKeySecret(SdkConfigHolder.getInstance().getCredentials().getAccessKeySecret());
         smsRequest.setAccessKeyId(SdkConfigHolder.getInstance().getCredentials().getAccessKeyId());
         smsRequest.setPlatform("Android");
@@ -99,7 +99,7 @@ public class AuthApiClient {
         }
         smsRequest.setMethod("POST");
         result = HttpHelper.send(smsRequest);
-        AuthLogger.debug("SendVerifyRespone", result);
+        AuthLogger.log("SendVerifyRespone", result);
         SendVerifyRespone sendVerifyRespone = ResponseParser.parseSendVerifyResponse(result);
         return sendVerifyRespone;
     }
@@ -126,7 +126,7 @@ public class AuthApiClient {
         request.setPlatform("Android");
         request.setMethod("POST");
         result = HttpHelper.send(request);
-        AuthLogger.debug("VerifyTokenResponse", result);
+        AuthLogger.log("VerifyTokenResponse", result);
         VerifyTokenResponse verifyTokenResponse = ResponseParser.parseVerifyTokenResponse(result);
         return verifyTokenResponse;
     }
@@ -153,7 +153,7 @@ public class AuthApiClient {
         securityControlRequest.setPackageName(PackageUtil.getPackageName(context));
         securityControlRequest.setPackageSign(PackageUtil.getSignatureMd5(context));
         securityControlRequest.setSecurityToken(SdkConfigHolder.getInstance().getCredentials().getSecurityToken());
-        securityControlRequest.setAuthToken(SdkConfigHolder.getInstance().getAuthToken());
+        securityControlRequest.setAuthToken(SdkConfigHolder.getInstance().getTokenValue());
         securityControlRequest.setAccessKeySecret(SdkConfigHolder.getInstance().getCredentials().getAccessKeySecret());
         securityControlRequest.setAccessKeyId(SdkConfigHolder.getInstance().getCredentials().getAccessKeyId());
         securityControlRequest.setPlatform("Android");
@@ -161,7 +161,7 @@ public class AuthApiClient {
         securityControlRequest.setNodeId(nodeId);
         securityControlRequest.setMethod("POST");
         result = HttpHelper.send(securityControlRequest);
-        AuthLogger.debug("SecurityRespone", result);
+        AuthLogger.log("SecurityRespone", result);
         SecurityRespone response = ResponseParser.parseSecurityResponse(result);
         return response;
     }

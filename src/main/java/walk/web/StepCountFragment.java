@@ -24,7 +24,7 @@ import permissions.PermissionHelper;
 
 import character.CharacterHelper;
 
-import healthevent.HealthEventBus;
+import app.event.HealthEventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.core.StepCountChangeModel;
@@ -100,8 +100,8 @@ public class StepCountFragment extends BrowserFragment implements StepCountObser
         trackEvent("gmcan");
         AppConfigManager manager = AppConfigManager.getInstance();
         if (manager.isPacketTipsShown()) {
-            HealthEventBus.getInstance().postFirstAward(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            HealthEventBus.getInstance().postFirstAward(false, RewardManager.isSplashInteractionShown());
+            HealthEventBus.getInstance().postStateChanged(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            HealthEventBus.getInstance().postStateChanged(false, RewardManager.isSplashInteractionShown());
         }
 
         HealthEventBus.getInstance().postEvent("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", CharacterHelper.getInstance().isAnswerEntryEnabled()));

@@ -33,7 +33,7 @@ public class LoginResult extends BaseResponse {
     // 成功时按 userId 是否为空区分；失败时区分 APPKEY_ERROR
     public int getState() {
         if (success) {
-            if (util.TextUtil.isEmpty(userId)) {
+            if (android.text.TextUtils.isEmpty(userId)) {
                 return STATE_OK;
             } else {
                 return STATE_RETRY;

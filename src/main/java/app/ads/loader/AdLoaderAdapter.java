@@ -12,9 +12,9 @@ import ads.nativead.ResponseCallback;
 import ads.nativead.VideoShowListener;
 import ads.nativead.VideoSkipListener;
 
-import ads.AdCallbacks.AdManager2;
-import ads.AdCallbacks.BannerAd;
-import ads.AdCallbacks.RewardAd;
+import ads.AdManager2;
+import ads.BannerAd;
+import ads.RewardAd;
 
 import app.ads4.AdCacheUtil;
 
@@ -198,7 +198,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String testId, QfqSplashGoCallback callback) {
-        AdLoaderManager.loadSplash(activity, adContainer, testId, callback);
+        AdLoaderManager.loadSplashAd(activity, adContainer, testId, callback);
     }
 
     @Override
@@ -377,7 +377,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
         // Only now is the listener attached and loading started; an autoCache value from the
         // config is passed through.
-        mixAdLoader.loadAd(listener, config.isAutoCache());
+        mixAdLoader.load(listener, config.isAutoCache());
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.ads.loader;
 
-import config.ConfigCenter;
-import config.AdConfigCenter;
-import config.ConfigFetcher;
+import app.configcenter.AdConfigCenter;
+import app.remote.ConfigFetcher;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -14,7 +13,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int version, final IConfigResponseListener listener) {
         // The listener may be null, so every callback checks it before use.
-        abTestManager.fetchAbTest(version, jsonObject -> {
+        abTestManager.fetchConfig(version, jsonObject -> {
             if (listener != null) {
                 listener.onResponse(jsonObject);
             }
@@ -24,7 +23,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // 功能开关配置
-        AdConfigCenter.getInstance().fetchConfig(json -> {
+        AdConfigCenter.getInstance().fetch(json -> {
             if (listener != null) {
                 listener.onResponse(json);
             }
@@ -38,8 +37,8 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        ConfigCenter.getInstance()
-                .fetchConfig(jsonObject -> {
+        AdConfigCenter.getInstance()
+                .fetch(jsonObject -> {
                     if (listener != null) {
                         listener.onResponse(jsonObject);
                     }

@@ -26,7 +26,7 @@ public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
         // Passes through whatever AppHelper holds.
-        return AppHelper.getConfig();
+        return AppHelper.getLocalConfig();
     }
 
 }

@@ -4,7 +4,7 @@ import net.rentarex.HttpRequest2;
 
 import org.json.JSONObject;
 
-import sdk.ad.common.base.network.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

@@ -20,7 +20,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String opType, String ruleKey, String adKey, String rulePosition, String adType) {
         // 规则广告数据上报
-        AppHelper.reportEvent(opType, ruleKey, adKey, rulePosition, adType, null);
+        AppHelper.reportEvent(opType, ruleKey, null, adKey, rulePosition, adType);
     }
 
     /**

@@ -38,17 +38,17 @@ import ads.nativead.SkipResponseCallback;
 import ads.nativead.VideoShowListener;
 import ads.nativead.VideoSkipListener;
 
-import ads.AdCallbacks.AdManager2;
-import ads.AdCallbacks.BannerAd;
-import ads.AdCallbacks.DialogAd;
-import ads.AdCallbacks.DrawFeedAd;
-import ads.AdCallbacks.ExpressAd;
-import ads.AdCallbacks.FullScreenAd;
-import ads.AdCallbacks.InterstitialAd;
+import ads.AdManager2;
+import ads.BannerAd;
+import ads.DialogAd;
+import ads.DrawFeedAd;
+import ads.ExpressAd;
+import ads.FullScreenAd;
+import ads.InterstitialAd;
 import ads.AdCallbacks.JsHandler;
-import ads.AdCallbacks.NativeBannerAd;
-import ads.AdCallbacks.RewardVideoAd;
-import ads.AdCallbacks.SplashAd;
+import ads.NativeBannerAd;
+import ads.RewardVideoAd;
+import ads.SplashAd;
 
 import app.ui.UserCenterViewModel;
 
@@ -140,7 +140,7 @@ public class AdLoaderManager {
         account.addProperty("accountDesc", accountDesc);
         root.add("accountInfo", account);
 
-        DialogAd dialogAd = AppHelper.newBannerService();
+        DialogAd dialogAd = AppHelper.createDialogAd();
         dialogAd.show(activity, mode, root.toString(), new DialogAd.DialogListener() {
             @Override
             public void onDialogError(String message) {
@@ -175,7 +175,7 @@ public class AdLoaderManager {
             jsHandler = AdLoaderManager.popWindowLoaders.get(loaderKey);
         }
         else {
-            jsHandler = AppHelper.newUserService();
+            jsHandler = AppHelper.createResultCallback();
         }
 
         // A loader opened with an empty key is neither cached nor tied to the activity lifecycle.
@@ -269,7 +269,7 @@ public class AdLoaderManager {
 
     public static void openAdPage(Activity activity, String page, boolean ignoredFlag) {
         // The boolean argument is ignored, and the page is always opened with true.
-        AdManager2.getPageOpener().openPage(activity, page, true);
+        AdManager2.getPageOpener().launchWithFlag(activity, page, true);
     }
 
     public static void loadFeedAdAuto(Activity activity, int feedType, ViewGroup container, boolean removeOnClick, String adCode, QfqAdLoader.QfqFeedCallback callback) {
@@ -613,16 +613,16 @@ public class AdLoaderManager {
                 }
 
                 @Override
-                public void onRewardVerify(String result) {
-                    super.onRewardVerify(result);
+                public void onRewardVerify() {
+                    super.onRewardVerify();
                     if (listener != null) {
-                        listener.onResponse(true, result);
+                        listener.onResponse(true, null);
                     }
                 }
 
                 @Override
-                public void onRewardFailed(int code, String message, String rewardName, String rewardAmount) {
-                    super.onRewardFailed(code, message, rewardName, rewardAmount);
+                public void onError(int code, String message, String rewardName, String rewardAmount) {
+                    super.onError(code, message, rewardName, rewardAmount);
                     // A failed reward retries with the same request after storing the reward name
                     // and amount on it. The caller hears failure only when no retry is allowed.
                     if (adRequest.canRetry()) {
@@ -705,8 +705,8 @@ public class AdLoaderManager {
                 }
 
                 @Override
-                public void onRewardVerify(String result) {
-                    super.onRewardVerify(result);
+                public void onAdClose(String result) {
+                    super.onAdClose(result);
                     if (listener != null) {
                         listener.onResponse(true, result);
                     }
@@ -915,7 +915,7 @@ public class AdLoaderManager {
 
         splashAdLoader.show(container, new NativeBannerAd.NativeBannerListener() {
             @Override
-            public void onAdShow(String info, String extra) {
+            public void onShow(String info, String extra) {
             }
 
             @Override
@@ -924,7 +924,7 @@ public class AdLoaderManager {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 callback.onClose();
             }
 

@@ -9,7 +9,7 @@ import app.listener.LongCallback;
 
 import entity.AppInfo;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public interface TokenAuthHandler extends AuthHandler {
 

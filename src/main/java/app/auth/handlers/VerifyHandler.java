@@ -5,7 +5,7 @@ import android.content.Context;
 import app.listener.BooleanCallback;
 import app.listener.ProgressCallback;
 
-import vip.lib.common.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 public interface VerifyHandler extends AuthHandler {
 

@@ -149,8 +149,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             }
         }
         items.add(checkeredList);
-        // Notifies at items.size(), one past the new item's index.
-        notifyItemInserted(items.size());
+        notifyItemInserted(items.size() - 1);
 
     }
 }

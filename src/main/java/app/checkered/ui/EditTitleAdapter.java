@@ -114,9 +114,8 @@ public class EditTitleAdapter extends RecyclerView.Adapter<EditTitleAdapter.Edit
             }
         }
 
-        // Notifies at titles.size(), one past the new entry's index.
         titles.add("");
-        notifyItemInserted(titles.size());
+        notifyItemInserted(titles.size() - 1);
     }
 
     public void removeTitle(int position) {

@@ -11,7 +11,7 @@ import app.health.event.HealthNotifier;
 
 import app.device.TaskRunner;
 
-import app.json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -206,7 +206,7 @@ public class HealthDataManager {
         if (sportModels == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String sportJson = mmkv.decodeString(sportKey);
-            sportModels = QfqStringUtil.fromJson(sportJson, new GenericTypeHolder<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(sportJson, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) {
                 sportModels = new ArrayList<>();
@@ -223,7 +223,7 @@ public class HealthDataManager {
         if (medalModels == null) {
             MMKV mmkv = MMKV.defaultMMKV();
             String medalJson = mmkv.decodeString(medalKey);
-            medalModels = QfqStringUtil.fromJson(medalJson, new GenericTypeHolder<List<MedalModel>>() {
+            medalModels = QfqStringUtil.fromJson(medalJson, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalModels;

@@ -100,7 +100,7 @@ public class HealthMedalFragment extends BaseFragment {
     public void loadData() {
         // getMedalList can return null before defaults are stored, and that null is passed to the
         // adapter as is.
-        ThreadUtils2.runAsync(() -> HealthDataManager.getInstance().getMedalList(), medals -> showMedals(medals));
+        ThreadUtils2.runTask(() -> HealthDataManager.getInstance().getMedalList(), medals -> showMedals(medals));
     }
 
     private void showMedals(List medals) {

@@ -103,7 +103,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        ThreadUtils2.runAsync(() -> loadWeekSport(), weekSport -> showSummary(weekSport));
+        ThreadUtils2.runTask(() -> loadWeekSport(), weekSport -> showSummary(weekSport));
     }
 
     private List loadWeekSport() {

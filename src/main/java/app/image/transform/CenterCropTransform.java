@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.security.MessageDigest;
 
 import charset.Charsets;
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 按中心裁剪的位图变换

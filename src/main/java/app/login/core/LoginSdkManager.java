@@ -42,7 +42,7 @@ import app.core.data.model.ApiResponse;
 import app.privacy.PrivacyActivity;
 import app.login.core.privacy.SplashLauncher;
 
-import splash.SplashManager;
+import app.splash.SplashManager;
 
 import app.ui.ApiUrls;
 import app.ui.UserCenterViewModel;
@@ -65,7 +65,7 @@ import app.tabs.ModuleManager;
 import app.wxshare.LoginStatus;
 
 import app.sdk.core.net.model.MemberInfo;
-import sdk.remote.manager.data.bean.NavigationConfig;
+import app.data.remote.model.navigation.NavigationConfig;
 
 import config.AppConfig;
 import config.BooleanCallback;
@@ -73,7 +73,7 @@ import config.LoginAccount;
 
 import view.ItemViewHolder;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -187,12 +187,12 @@ public class LoginSdkManager {
         // string for a missing key.
         String region = config.getCustomConfig() == null ? "" : config.getCustomConfig().optString("TD_APP_KEY");
         AdConfig2.Builder builder = new AdConfig2.Builder()
-                .appName(config.getAppId())
-                .version(config.getAppName())
-                .packageName(config.getChannel())
-                .channel("5.7.9")
-                .userId(packageName.getPackageName())
-                .appId(config.getAppKey())
+                .appName(config.getAppName())
+                .version("5.7.9")
+                .packageName(packageName.getPackageName())
+                .channel(config.getChannel())
+                .userId(config.getAppKey())
+                .appId(config.getAppId())
                 .debug(config.isDebug())
                 .allowLocation(config.isAllowLocation())
                 .deviceInfo(config.getDeviceInfo())
@@ -399,7 +399,7 @@ public class LoginSdkManager {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName; // 小程序原始id
                 req.path = rawData;            //拉起小程序页面的可带参路径，不填默认拉起小程序首页
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(req);
             });
         }
@@ -428,7 +428,7 @@ public class LoginSdkManager {
         boolean hasMember = false;
         if (userIds.size() != 0) {
             for (String userId : userIds) {
-                if (userId.equals(AppHelper.getUserToken())) {
+                if (userId.equals(AppHelper.getUserId())) {
                     hasMember = true;
                     break;
                 }
@@ -467,7 +467,7 @@ public class LoginSdkManager {
                 //上报用户信息
                 SensorsTracker.reportDeviceProfile(false);
                 ApiResponse<UserInfo> responseUserInfo = QfqStringUtil.fromJson(userInfoStr,
-                        new GenericType<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 // An already bound account is marked logged in. Otherwise binding is attempted
                 // only when auto-login is enabled.
@@ -517,7 +517,7 @@ public class LoginSdkManager {
     public void bindWeChatInfo(Context context) {
         String wxInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
         boolean bindWxSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
-        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getRefreshListener();
         // Skips the request when the binding flag, cached info and the server user all agree the
         // account is already bound.
         if (bindWxSuccess && !TextUtils.isEmpty(wxInfo) && userInfo != null && userInfo.isWechatBound()) {
@@ -609,7 +609,7 @@ public class LoginSdkManager {
                 String key = "KEY_MEMBER_FLAG_PREFIX_" + sa_token;
                 boolean beObtained = MMKV.defaultMMKV().decodeBool(key, false);
                 if (!beObtained) {
-                    UserCenterViewModel.getInstance().requestMemberFlag(getCode, sa_token, result -> {
+                    UserCenterViewModel.getInstance().setMemberFlag(getCode, sa_token, result -> {
                         // Splash state is reset and refreshed once the flag request answers.
                         SplashManager.reset();
                         SplashManager.refresh();
@@ -620,10 +620,10 @@ public class LoginSdkManager {
     }
 
     private void storeWxCredentials(String headImgUrl, String nickname) {
-        if (UserCenterViewModel.getInstance().getUserInfo() != null) {
-            UserCenterViewModel.getInstance().getUserInfo().wechatBound = 1;
-            UserCenterViewModel.getInstance().getUserInfo().icon = headImgUrl;
-            UserCenterViewModel.getInstance().getUserInfo().nickname = nickname;
+        if (UserCenterViewModel.getInstance().getRefreshListener() != null) {
+            UserCenterViewModel.getInstance().getRefreshListener().wechatBound = 1;
+            UserCenterViewModel.getInstance().getRefreshListener().icon = headImgUrl;
+            UserCenterViewModel.getInstance().getRefreshListener().nickname = nickname;
         }
     }
 
@@ -755,7 +755,7 @@ public class LoginSdkManager {
     }
 
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
+        UserInfo userInfo = UserCenterViewModel.getInstance().getRefreshListener();
         // Binds a clipboard code only for new members who have no share code yet.
         if (config.isShareEnabled() && userInfo != null && userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
             String shareCode = AppInfoUtils2.getClipboardAlphanumeric(context);
@@ -770,7 +770,7 @@ public class LoginSdkManager {
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
                                 // Assumes user info is still present when the response arrives.
-                                UserCenterViewModel.getInstance().getUserInfo().shareCode = shareCode;
+                                UserCenterViewModel.getInstance().getRefreshListener().shareCode = shareCode;
                             }
                         });
             }

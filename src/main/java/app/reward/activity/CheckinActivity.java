@@ -1,5 +1,7 @@
 package app.reward.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -18,7 +20,7 @@ import app.core.AppResources;
 import app.ui.ApiUrls;
 import app.ui.UserCenterViewModel;
 import app.ads4.ActivityHelper;
-import util.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 import app.ads4.ToastUtil;
 import app.analytics.AppHelper;
 import ads.nativead.AdDialogBuilder;
@@ -43,6 +45,11 @@ public class CheckinActivity extends AppCompatActivity {
      * whatever the result.
      */
     public static boolean rewardPending;
+
+    /** Opens the check-in screen (its red packet and feed) over the given screen. */
+    public static void openFeed(Activity activity) {
+        activity.startActivity(new Intent(activity, CheckinActivity.class));
+    }
     private Handler handler;
 
     public CheckinActivity() {
@@ -87,7 +94,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setTitle("获得奖励");
                     logCheckin(0.033673286f, -3215547979733644474L, -484717289, 8763955790504104377L);
                     AdDialogBuilder dialog2 = dialog
-                            .setCloseTextFromCount(coinAmount)
+                            .setRewardCountValue(coinAmount)
                             .setAdCode("checkin_multiple_feed")
                             .setCoinDesc(String.format("%d≈%.2f元",
                                     UserCenterViewModel.getInstance().getCoinCount(),
@@ -157,8 +164,8 @@ public class CheckinActivity extends AppCompatActivity {
         // time.
         handler.removeCallbacksAndMessages(null);
         AdLoaderManager.loadRewardedVideo(this, new AdRequestBuilder()
-                .setTaskId("checkin_RP_reward")
-                .setTopButtonData(false), new VideoShowListener() {
+                .setAdCode("checkin_RP_reward")
+                .setAutoClose(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 // Only a watched video leads to a check-in, and the ad code it returns goes with
@@ -176,9 +183,9 @@ public class CheckinActivity extends AppCompatActivity {
             public void onVideoShow() {
                 // Preloads the feed ad for the reward dialog while the video plays, so it is ready
                 // when the check-in succeeds.
-                if (!NetworkUtils2.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
+                if (!AdCacheUtil.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
                     double ghost = decoyDouble(-2399403851906121696L, false, 0.07443297f);
-                    NetworkUtils2.loadFeed(CheckinActivity.this, "checkin_multiple_feed");
+                    AdCacheUtil.loadFeed(CheckinActivity.this, "checkin_multiple_feed");
                 }
             }
         });
@@ -259,8 +266,8 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(() -> self.startOpenFlow(), 1500L);
 
         // Preloads the rewarded video so it can start at once on open.
-        if (!NetworkUtils2.isVideoCached(this, "checkin_RP_reward")) {
-            NetworkUtils2.loadVideo(this, "checkin_RP_reward");
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+            AdCacheUtil.loadVideo(this, "checkin_RP_reward");
         }
 
         double ghost3 = noopTick();

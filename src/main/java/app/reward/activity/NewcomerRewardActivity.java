@@ -28,7 +28,7 @@ import ads.nativead.AdEventHandler;
 import app.ui.UserCenterViewModel;
 
 import app.ads4.ActivityHelper;
-import util.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -217,14 +217,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
                     && rewardInfo.isShowFullScreenVideo();
 
             if (useFullScreen) {
-                if (!NetworkUtils2.isFullscreenCached(this, "np_fullscreen")) {
-                    NetworkUtils2.loadFullscreenPlacement(this, "np_fullscreen");
+                if (!AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+                    AdCacheUtil.loadFullscreenPlacement(this, "np_fullscreen");
                 }
             }
 
             if (!useFullScreen) {
-                if (!NetworkUtils2.isVideoCached(this, "np_reward")) {
-                    NetworkUtils2.loadVideo(this, "np_reward");
+                if (!AdCacheUtil.isVideoCached(this, "np_reward")) {
+                    AdCacheUtil.loadVideo(this, "np_reward");
                 }
             }
 

@@ -3,9 +3,9 @@ package app.sms.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import app.sms.config.AppConfigHolder;
-import app.sms.core.AuthLogger;
-import app.sms.core.SmsDialogPanel;
+import app.auth4.AppConfigHolder;
+import app.auth2.AuthLogger;
+import dialog.SmsDialogPanel;
 
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.nirvana.tools.core.ExecutorManager;
@@ -106,8 +106,8 @@ public class SmsLauncher {
     public void continueByUser(boolean isNeedContinue) {
         AuthLogger.log("sms continuByUser", isNeedContinue+"");
         // Does nothing when there is no activity reference or the activity has been collected.
-        if (AppConfigHolder.getInstance().getActivityRef() != null && AppConfigHolder.getInstance().getActivityRef().get() != null) {
-            ((FusionSmsActivity) AppConfigHolder.getInstance().getActivityRef().get()).ۂ(isNeedContinue);
+        if (AppConfigHolder.getInstance().getSmsActivity() != null && AppConfigHolder.getInstance().getSmsActivity().get() != null) {
+            ((FusionSmsActivity) AppConfigHolder.getInstance().getSmsActivity().get()).ۂ(isNeedContinue);
         }
 
     }

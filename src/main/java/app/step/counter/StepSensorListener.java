@@ -22,7 +22,7 @@ import app.core2.DateTimeUtils;
 
 import app.ads4.AppInfoUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

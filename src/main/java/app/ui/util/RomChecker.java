@@ -3,7 +3,7 @@ package app.ui.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Checks of the device manufacturer and of system properties.

@@ -13,8 +13,8 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import decoding.StringDecoder;
-import device.DeviceInfoProvider;
+import codec.StringDecoder;
+import display.DeviceInfoProvider;
 import insets.StatusBarCallback;
 import insets.StatusBarInsets;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Reads property values through a static String getter looked up by reflection.

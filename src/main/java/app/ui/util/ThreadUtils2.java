@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import decoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Execution flow controller separating asynchronous workloads, background processes, and main thread UI tasks.

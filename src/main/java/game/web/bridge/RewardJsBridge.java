@@ -53,7 +53,7 @@ public class RewardJsBridge extends JsBridge {
 	@Override
 	@JavascriptInterface
 	public void receiveNewcomerReward() {
-		withActivity(this::handleNewcomerReward);
+		runWithActivity(this::handleNewcomerReward);
 		computeRatio(0.7708529293087034);
 	}
 
@@ -61,21 +61,21 @@ public class RewardJsBridge extends JsBridge {
     //答题引导
     @JavascriptInterface
     public void showAnswerGuide(int questionId, String callbackName) {
-        withActivity(activity ->  showAnswerGuideWhenReady(questionId, callbackName, activity));
+        runWithActivity(activity ->  showAnswerGuideWhenReady(questionId, callbackName, activity));
     }
 
 	////////////////////////////////////////////////////////////////////////////////////
 	//任务奖励弹窗
 	@JavascriptInterface
 	public void showTaskRewardDialog(int questionId, String imageConfigName, String title, String callbackName) {
-		withActivity(activity -> openTaskRewardDialog(callbackName, questionId, imageConfigName, title, activity));
+		runWithActivity(activity -> openTaskRewardDialog(callbackName, questionId, imageConfigName, title, activity));
 		logEvent(0.14877081F, 0.1846078846611129);
 	}
 	////////////////////////////////////////////////////////////////////////////////////
 	//答题错误弹窗
 	@JavascriptInterface
 	public void showWrongAnswer(int questionId, String imageName, String subTitle, String callbackName) {
-		withActivity(activity -> showWrongAnswerDialog(callbackName, questionId, imageName, subTitle, activity));
+		runWithActivity(activity -> showWrongAnswerDialog(callbackName, questionId, imageName, subTitle, activity));
 		logTrace(7366666353992321588L, "gkc", true);
 	}
 
@@ -84,7 +84,7 @@ public class RewardJsBridge extends JsBridge {
 	@JavascriptInterface
 	public void showAnswerReward(int rewardAmount, boolean autoClose, String callbackName) {
 		String log = "showAnswerReward()>> 奖励金额：" + rewardAmount + " 回调函数：" + callbackName;
-		withActivity(activity -> showRewardDialog(callbackName, rewardAmount, autoClose, activity));
+		runWithActivity(activity -> showRewardDialog(callbackName, rewardAmount, autoClose, activity));
 	}
 	////////////////////////////////////////////////////////////////////////////////////
 	//答题正确弹窗
@@ -92,7 +92,7 @@ public class RewardJsBridge extends JsBridge {
 	public void showCorrectReward(String rewardJson, String callbackName) {
 		String log = "showCorrectReward()>> 奖励参数：" + rewardJson;
 		computeRatio(0.889173870309132);
-		withActivity(activity -> showCorrectRewardDialog(callbackName, rewardJson, activity));
+		runWithActivity(activity -> showCorrectRewardDialog(callbackName, rewardJson, activity));
 		computeRatio(0.09231618341872938);
 	}
 	////////////////////////////////////////////////////////////////////////////////////
@@ -100,7 +100,7 @@ public class RewardJsBridge extends JsBridge {
 	@JavascriptInterface
 	public void showCorrectDoubleReward(String rewardJson, String callbackName) {
 		String log = "showCorrectDoubleReward()>> 奖励参数：" + rewardJson;
-		withActivity(activity -> showCorrectDoubleRewardDialog(callbackName, rewardJson, activity));
+		runWithActivity(activity -> showCorrectDoubleRewardDialog(callbackName, rewardJson, activity));
 		getRequestCode();
 	}
 
@@ -110,7 +110,7 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void showChestReward(int chestId) {
-        withActivity(activity -> QfqChestRewardDialog.show(activity, chestId));
+        runWithActivity(activity -> QfqChestRewardDialog.show(activity, chestId));
 		computeRatio(0.038388617574771966);
 	}
 
@@ -119,7 +119,7 @@ public class RewardJsBridge extends JsBridge {
     //抽奖弹窗
     @JavascriptInterface
     public void showLotteryRewardDialog(int price, int count) {
-        withActivity(activity -> QfqLotteryRewardDialog.show(activity, price, count));
+        runWithActivity(activity -> QfqLotteryRewardDialog.show(activity, price, count));
     }
 
     ////////////////////////////////////////////////////////////////////////////////////
@@ -127,7 +127,7 @@ public class RewardJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTabByUrl(String url, String callbackName) {
-        withActivity(activity -> switchMainTab2(callbackName, url, activity));
+        runWithActivity(activity -> switchMainTab2(callbackName, url, activity));
 		logEvent(0.12370169F, 0.8698606241796599);
 	}
 

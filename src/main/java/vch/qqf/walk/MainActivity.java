@@ -16,12 +16,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.data.model.TitleDesc;
-import sdk.core.base.config.AdConfig2;
-import sdk.core.base.splash.SplashManager;
+import app.config.AdConfig2;
+import app.privacy.SplashManager;
 
 import org.json.JSONObject;
 
-import permission.PermissionHelper;
+import permissions.PermissionHelper;
 
 import character.CharacterHelper;
 
@@ -29,7 +29,7 @@ import core.AppNavigator;
 
 import app.ui.UserCenterViewModel;
 
-import status.StatusProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ui2.RewardManager;
 
@@ -52,11 +52,9 @@ import app.analytics.AppHelper;
 
 import app.walk.dialog.OfflineWalkDialog;
 
-import remoteconfig.AdConfigCenter;
+import app.configcenter.AdConfigCenter;
 
-import adconfig.AdConfigLoader;
-
-import event.HealthEvent;
+import app.health.event.HealthEvent;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -196,7 +194,7 @@ public class MainActivity extends CommonBaseMainActivity {
         alwaysTrue(0.47505057F, false);
         // Logged-out users get only the health-info check and have their shortcuts cleared, and
         // the method returns before navigation, shortcut config and the offline dialog.
-        if (!ApiHolder.getInstance().isLoggedIn()) {
+        if (!ApiHolder.getApi().isLoggedIn()) {
             openHealthInfoIfNeeded();
             shortcutHelper.clearShortcuts(this);
             alwaysTrue(0.14940286F, true);
@@ -206,7 +204,7 @@ public class MainActivity extends CommonBaseMainActivity {
             floatPacketView.refresh();
             registerFirstAwardListener();
             noOp(-1182419759, true, false);
-            RewardManager.startRewardFlow(this, WalkConfig.featureEnabled && (AppHelper.isFirstRun() || TextUtils.equals("0", AppHelper.getUserToken())));
+            RewardManager.startRewardFlow(this, WalkConfig.featureEnabled && (AppHelper.isFirstRun() || TextUtils.equals("0", AppHelper.getUserId())));
             initHomePage();
             floatConstant(8588443920764829549L, 1491797044);
 
@@ -301,7 +299,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerBackgroundObserver() {
-        StatusProvider.current().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstLaunch) {
@@ -346,7 +344,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerFirstAwardListener() {
         // The ad config is requested only after the first-award request event fires.
         RewardManager.addListener("REQUEST_IS_FIRST_AWARD", o -> {
-            AdConfigLoader.requestConfig(this::handleAdConfig);
+            app.splash.SplashManager.requestConfig(this::handleAdConfig);
         });
         floatConstant(-1556002736382571029L, 1725704399);
     }
@@ -355,7 +353,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // A null config or one with the character feature off skips the member-flag request.
         if (adConfig != null && adConfig.isOpenCharacter()) {
             intConstant();
-            UserCenterViewModel.getInstance().requestMemberFlag(99,
+            UserCenterViewModel.getInstance().setMemberFlag(99,
                     "answer",
                     this::onAnswerToggled);
         }
@@ -375,11 +373,11 @@ public class MainActivity extends CommonBaseMainActivity {
      * health info is not valid.
      */
     private void openHealthInfoIfNeeded() {
-        if (pages == null) return;
+        if (pager == null) return;
         floatConstant(-6809434441637069888L, -1516598640);
-        int size = pages.getPageSize();
+        int size = pager.getPageSize();
         for (int i = 0; i < size; ++i) {
-            QfqModuleConfig item = pages.getPage(i).getConfig();
+            QfqModuleConfig item = pager.getModule(i).getConfig();
             if ((TextUtils.equals("native_health_summary", item.getName()) ||
                     TextUtils.equals("native_health_summary_v2", item.getName()))
                     && !HealthDataManager.getInstance().getHealthInfo().isValid()) {

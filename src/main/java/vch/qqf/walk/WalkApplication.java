@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.config.AdConfig2;
+import app.config.AdConfig2;
 import app.privacy.SplashConfig;
 
 import app.core2.ServiceUtil;
 
-import adconfig.AdConfigLoader;
+import app.splash.SplashManager;
 
 import adsdk.AdSdk;
 
@@ -33,8 +33,8 @@ public class WalkApplication extends CommonApplication {
         super.onPrivacyResult(agreed);
         longConstant(-2163690727863926335L);
         // The ad config is requested only when privacy is accepted and the user is logged in.
-        if (agreed && ApiHolder.getInstance().isLoggedIn()) {
-            AdConfigLoader.requestConfig(this::onAdConfig);
+        if (agreed && ApiHolder.getApi().isLoggedIn()) {
+            SplashManager.requestConfig(this::onAdConfig);
         }
         traceStep("elmnyq", -2082575864, 1780329861);
     }

@@ -36,6 +36,7 @@ import app.ads.loader2.AdLoaderManager;
 import net.rentarex.HttpRequest2;
 import app.core.data.model.CheckinConfig;
 import app.core.dialog.RewardResultActivity;
+import app.reward.activity.VideoRewardActivity;
 import app.reward.core.R;
 
 import org.json.JSONException;
@@ -56,7 +57,7 @@ import app.ads4.AdCacheUtil;
 
 import app.analytics.AppHelper;
 
-import lib.sdk.android.base.network.error.ErrorResponse;
+import app.client.lib.core.toolbox.errors.ErrorResponse;
 import com.adsdk.core.ui.view.widget.round.RoundedFrameLayout;
 
 import vch.qqf.common.QfqStatistics;
@@ -437,8 +438,8 @@ public class CheckInActivity extends AppCompatActivity {
                             trackCheckInWindow(coin, "签到成功");
                             Activity self = activityRef.get();
                             //获取feed流数据
-                            RewardResultActivity.launchFromSource(self, new AdDialogBuilder().setTitle("获得奖励")
-                                            .setCloseTextFromCount(coin).setAdCode(feedCode)
+                            RewardResultActivity.showForResult(self, new AdDialogBuilder().setTitle("获得奖励")
+                                            .setRewardCountValue(coin).setAdCode(feedCode)
                                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
                                             .setTopButtonText("奖励翻倍").setMultipleCount(multipleCount).setTopButtonData("double")
                                             .setTopCloseButton(true).setNoCache(true),
@@ -572,7 +573,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void loadRedPacketVideo() {
         AdRequestBuilder requestBuilder = new AdRequestBuilder()
-                .setCode("checkin_RP_reward")
+                .setAdCode("checkin_RP_reward")
                 .setAutoClose(false);
         AdLoaderManager.loadRewardedVideo(activityRef.get(), requestBuilder, new VideoShowListener() {
             @Override
@@ -610,7 +611,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = response.optInt("coin");
                     trackCheckInWindow(coin, "签到成功");
                     Activity self = activityRef.get();
-                    RewardResultActivity.launch(self, new AdDialogBuilder().setCloseTextFromCount(coin).setAdCode(feedCode)
+                    RewardResultActivity.show(self, new AdDialogBuilder().setRewardCountValue(coin).setAdCode(feedCode)
                             .setCoinDesc(String.format("%d≈%.2f元", UserCenterViewModel.getInstance().getCoinCount(), UserCenterViewModel.getInstance().getCash()))
                             .setNoCache(true));
 
@@ -665,11 +666,11 @@ public class CheckInActivity extends AppCompatActivity {
                             JSONObject ext = response.optJSONObject("ext");
                             Activity self = activityRef.get();
                             AdDialogBuilder adDialogBuilder = new AdDialogBuilder().setTitle("获得奖励")
-                                    .setCloseTextFromCount(coin)
+                                    .setRewardCountValue(coin)
                                     .setAdCode(adCode2)
                                     .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
                                     .setNoCache(true);
-                            RewardResultActivity.launch(self, adDialogBuilder);
+                            RewardResultActivity.show(self, adDialogBuilder);
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -765,7 +766,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     //--------------------供lambda 调用
     private void showRewardAd(String code, String unitCode, String adCode2) {
-        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setCode(unitCode).setAutoClose(false), new VideoShowListener() {
+        AdLoaderManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAdCode(unitCode).setAutoClose(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String s) {
                 if (success)

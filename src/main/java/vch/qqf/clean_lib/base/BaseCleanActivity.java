@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.ads.loader2.AdLoaderManager;
-import helper.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 import app.config4.RemoteConfigManager;
 
 import ads.BannerAd;
@@ -99,7 +99,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void onCheckResult(boolean enable) {
         if (enable) {
             markStep(0.40387905F, "");
-            NetworkUtils2.loadNativeFeedPlacement(activityRef.get(), getAdUnitId());
+            AdCacheUtil.loadNativeFeedPlacement(activityRef.get(), getAdUnitId());
         }
     }
 
@@ -237,12 +237,12 @@ public abstract class BaseCleanActivity extends BaseActivity {
             String nativeAdId = getNativeAdId();
             if (!TextUtils.isEmpty(nativeAdId)) {
                 recordAction("", false, 9075242837896989700L, false);
-                NetworkUtils2.loadFullscreenPlacement(this, nativeAdId);
+                AdCacheUtil.loadFullscreenPlacement(this, nativeAdId);
             }
         } else {
             String interactionAdId = getInteractionAdId();
             if (!TextUtils.isEmpty(interactionAdId)) {
-                NetworkUtils2.loadVideo(this, interactionAdId);
+                AdCacheUtil.loadVideo(this, interactionAdId);
             }
         }
     }

@@ -31,9 +31,9 @@ import app.ads.FeedAdView;
 
 import org.json.JSONObject;
 
-import app.cloud.ItemViewHolder;
+import remote.ConfigCenter;
 
-import app.ads4.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 
 import app.config4.RemoteConfigManager;
 
@@ -456,7 +456,7 @@ public class BoostActivity extends BaseActivity {
                             if (
                                 flag
                             ) {
-                                NetworkUtils2.loadNativeFeedPlacement(
+                                AdCacheUtil.loadNativeFeedPlacement(
                                     activityRef.get(),
                                     "cleaner_ram_donepopup_nativefeed"
                                 );
@@ -485,8 +485,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     private void registerScanListener() {
-        ItemViewHolder.getInstance()
-            .fetchConfig(object -> bindFinishCard(object));
+        ConfigCenter.getInstance()
+            .request(object -> bindFinishCard(object));
     }
 
     /**
@@ -594,7 +594,7 @@ public class BoostActivity extends BaseActivity {
         handAnimView = findViewById(
             R.id.anim_hand
         );
-        handAnimView.ᴅ();
+        handAnimView.playAnimation();
         setTitleById(
             R.id.iv_cooldown,
             buttonText
@@ -684,12 +684,12 @@ public class BoostActivity extends BaseActivity {
         if (
             handAnimView != null
         ) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (
             loadingAnimView != null
         ) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         if (
             progressAnimator != null &&
@@ -756,7 +756,7 @@ public class BoostActivity extends BaseActivity {
         if (
             flag
         ) {
-            NetworkUtils2.loadNativeFeedPlacement(
+            AdCacheUtil.loadNativeFeedPlacement(
                 activityRef.get(),
                 adCode
             );

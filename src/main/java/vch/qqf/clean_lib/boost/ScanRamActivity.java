@@ -34,9 +34,9 @@ import util.Base64Util;
 import listener.ConfigLoadListener;
 
 import config.FeatureFlags;
-import config.IntentKeys;
+import keys.IntentKeys;
 
-import text.StringDecoder;
+import tracker.AdShowTracker;
 
 import app.util2.FileUtils2;
 
@@ -395,7 +395,7 @@ public class ScanRamActivity extends BaseActivity {
 
                             @Override
                             public void onAdShow() {
-                                StringDecoder.getInstance().notifyAdShown();
+                                AdShowTracker.getInstance().markShown();
                             }
                         });
                     } else {

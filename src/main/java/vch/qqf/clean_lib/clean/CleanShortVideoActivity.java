@@ -18,7 +18,7 @@ import app.ads.BannerAdView;
 
 import util.Base64Util;
 
-import settings.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

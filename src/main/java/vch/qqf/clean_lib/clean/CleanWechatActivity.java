@@ -19,13 +19,13 @@ import app.privacy.SplashManager;
 
 import org.json.JSONObject;
 
-import adconfig.ItemViewHolder;
+import remote.ConfigCenter;
 
 import util.Base64Util;
 
 import listener.ConfigLoadListener;
 
-import settings.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -69,7 +69,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void openDeepLink() {
         // The deep link is held back until the ad config arrives, so cleanAdEnabled is set before
         // the base flow runs.
-        ItemViewHolder.getInstance().loadConfig(this::onAdConfigLoaded);
+        ConfigCenter.getInstance().request(this::onAdConfigLoaded);
     }
 
     private void onAdConfigLoaded(JSONObject config) {

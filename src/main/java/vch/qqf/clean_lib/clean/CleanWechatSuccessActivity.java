@@ -4,7 +4,7 @@ import app.ads.FeedAdView;
 
 import app.config4.RemoteConfigManager;
 
-import settings.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -20,7 +20,7 @@ import app.listener.TaskListener;
 import app.util2.FileUtils2;
 import provider.StringDecoder;
 import status.StatusProvider;
-import manager.CacheManager;
+import cache.CacheManager;
 import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
@@ -131,7 +131,7 @@ public class CleanRomActivity extends BaseCleanActivity {
                 onCleanReady();
             } else {
             final long size = cacheSize;
-            presenter.checkCredentials(activityRef.get(), list, new TaskListener() {
+            presenter.checkCredentials(activityRef.get(), (List) list, new TaskListener() {
 
                 @Override
                 public void done() {

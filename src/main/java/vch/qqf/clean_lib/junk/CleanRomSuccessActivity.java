@@ -31,7 +31,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // lottieView stays null if initData did not reach the point where it is set.
         if (lottieView!=null){
-            lottieView.㴸();
+            lottieView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -56,7 +56,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         lottieView = findViewById(R.id.anim_hand);
         // lottieView comes from the layout. If anim_hand is missing, findViewById returns null and
         // this line throws.
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
 

@@ -39,7 +39,7 @@ import app.listener.FileTaskCallback;
 import app.listener.PermissionResultListener;
 
 import app.ads4.DisplayUtil;
-import ads.NetworkUtils2;
+import app.ads4.AdCacheUtil;
 
 import app.config4.RemoteConfigManager;
 
@@ -48,11 +48,11 @@ import app.device.TaskRunner;
 import adapter.JsMethodInvoker;
 import adapter.PrefsUtils;
 
-import support.Base64Util;
+import util.Base64Util;
 
 import cache.CacheManager;
 
-import constants.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -210,7 +210,7 @@ public class JunkActivity extends BaseActivity {
 
         // The selected paths travel through CacheManager rather than the intent; only the total
         // size and the flags are put on the intent.
-        CacheManager.getInstance().saveSelected(IntentKeys.SELECTED_PATHS, selected);
+        CacheManager.getInstance().saveSelected(IntentKeys.SELECTED_LIST, selected);
 
         Intent src = getIntent();
         boolean noVideo = false;
@@ -311,7 +311,7 @@ public class JunkActivity extends BaseActivity {
 
     private void handleNativeFeed(boolean showNativeFeed) {
         if (showNativeFeed) {
-            NetworkUtils2.loadNativeFeedPlacement(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.loadNativeFeedPlacement(activityRef.get(), "cleaner_rom_during_nativefeed");
         }
         checkFlag(0.094438314F, true, "iqtdvtid");
     }
@@ -469,7 +469,7 @@ public class JunkActivity extends BaseActivity {
                     // Request permission
                     if (cacheManager != null) {
                         tagFor(false);
-                        cacheManager.requestPermission(JunkActivity.this, new PermissionResultListener() {
+                        cacheManager.prepare(JunkActivity.this, new PermissionResultListener() {
                             @Override
                             public void onGranted() {
                                 // Access granted: the scan starts now, from the same loadJunkData
@@ -621,9 +621,9 @@ public class JunkActivity extends BaseActivity {
     public static void showDuringRomFeed(Activity activity) {
         if (Base64Util.getInstance().isAdEnabled()) {
             String nativePlacement = "cleaner_duringrom_feed";
-            if (!NetworkUtils2.isFeedCached(activity, nativePlacement)) {
+            if (!AdCacheUtil.isFeedCached(activity, nativePlacement)) {
                 checkFlag(0.46047723F, false, "ecostnyt");
-                NetworkUtils2.loadFeed(activity, nativePlacement);
+                AdCacheUtil.loadFeed(activity, nativePlacement);
             }
         }
     }

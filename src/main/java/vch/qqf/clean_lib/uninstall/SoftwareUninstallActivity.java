@@ -40,9 +40,9 @@ import app.ui4.SoftwareAdapter;
 import app.ui4.ShieldConfig;
 import app.ui4.UninstallGuideDialog;
 
-import support.StringDecoder;
+import tracker.AdShowTracker;
 
-import config.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -184,7 +184,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showInstalledApps(List<IconItem> installedApps) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(installedApps);
+            appAdapter.setList(installedApps);
         }
         hideProgress();
     }
@@ -261,7 +261,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // from the animation listener.
                 canGoBack = false;
                 animLayout.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
             } else {
                 openResultPage(false, feedCode);
             }
@@ -304,14 +304,14 @@ public class SoftwareUninstallActivity extends BaseActivity {
         animView = findViewById(R.id.lav_anim);
         // When the success animation ends, the result page opens, either after the full-screen
         // video callback or directly when feeds are disabled. Both paths re-enable back.
-        animView.㮢(new Animator.AnimatorListener() {
+        animView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                StringDecoder.getInstance().reset();
+                AdShowTracker.getInstance().reset();
                 if (IntentKeys.feedEnabled) {
                     AdLoaderManager.loadFullScreenVideoByCode(SoftwareUninstallActivity.this, fullscreenFeedKey, new VideoShowListener() {
                         @Override
@@ -323,7 +323,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoShow() {
-                            StringDecoder.getInstance().reset();
+                            AdShowTracker.getInstance().reset();
                         }
                     });
                 } else {

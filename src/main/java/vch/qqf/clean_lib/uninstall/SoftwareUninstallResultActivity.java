@@ -11,7 +11,7 @@ import java.util.Random;
 
 import app.ads.FeedAdView;
 
-import config.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -69,10 +69,10 @@ public class WalkingService extends Service implements StepCountObserver {
     public void onCreate() {
         super.onCreate();
         WalkingService.pulse();
-        // The sensor registry is used only on a preview SDK when activity recognition is not
-        // granted; onDestroy unregisters it unconditionally.
-        if (AppInfoUtils2.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
-                != PackageManager.PERMISSION_GRANTED) {
+        // The sensor registry is used unless a preview SDK lacks activity recognition;
+        // onDestroy unregisters it unconditionally.
+        if (!AppInfoUtils2.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+                == PackageManager.PERMISSION_GRANTED) {
             StepSensorRegistry.getInstance().register(this);
         }
         trace("jif", -8714169166679874559L, 4918513470968742378L, -3861717225344600968L);
@@ -124,8 +124,8 @@ public class WalkingService extends Service implements StepCountObserver {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        // Any failure while building the title is printed and the update is dropped, so one bad
-        // model never reaches the caller.
+        // Any failure while building or showing the title is printed and the update is dropped,
+        // so one bad model never reaches the caller.
         try {
             int stepCount = model.stepCount;
             SpannableStringBuilder ssb = new SpannableStringBuilder("今日步数: ");
@@ -134,6 +134,7 @@ public class WalkingService extends Service implements StepCountObserver {
             // such as the unit, uncoloured.
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            showNotification(ssb, "边玩边赚");
         } catch (Exception e) {
             e.printStackTrace();
             return;

@@ -30,7 +30,7 @@ import app.analytics.AppHelper;
 import app.analytics.SensorsTracker;
 
 import app.device.Config;
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 
 import codec.StringDecoder;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import api.request.ApiRequestHelper;
 
-import prefs.PrefsUtils;
+import http.PrefsUtils;
 
 import app.device.JsonUtil;
 

@@ -39,10 +39,10 @@ import app.wxshare.WxLauncher;
 
 import ads.slot.SplashAdController;
 
-import account.BooleanCallback;
-import account.LoginConfig;
+import config.BooleanCallback;
+import config.AppConfig;
 
-import splashlistener.ConfigLoadListener;
+import listener.ConfigLoadListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -244,7 +244,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * after 500 ms.
      */
     public void showUserInfo() {
-        LoginConfig splashConfig = LoginSdkManager.getInstance().getConfig();
+        AppConfig splashConfig = LoginSdkManager.getInstance().getConfig();
         if (splashConfig == null || !splashConfig.isShowUserInfo()) {
             return;
         }

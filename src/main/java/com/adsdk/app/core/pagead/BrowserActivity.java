@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import loading.LoadingDrawable;
+import app.drawable.LoadingDrawable;
 
 import codec.StringDecoder;
 
@@ -77,7 +77,7 @@ import app.sdk.ads.core.data.model.RewardInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.core.net.model.WebPageParams;
 import app.sdk.core.net.model.PageStyle;
-import com.adsdk.app.core.view.AdWebView;
+import tortevel.wbsjwexf4.tisj1.pdrrow3.view.ErrorWebView;
 import com.adsdk.app.core.js.receiver.ShareReceivers;
 import com.adsdk.app.AppResources;
 
@@ -89,7 +89,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
     private Context appContext;
 
-    private AdWebView webView;
+    private ErrorWebView webView;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
 
@@ -555,7 +555,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdManager(BrowserActivity.this);
-                            RewardInfo.AdConfig adConfig = rewardInfo.adConfig;
+                            RewardInfo.AdConfig2 adConfig = rewardInfo.adConfig;
                             bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, rewardInfo.adConfig.time * 1000);
@@ -577,7 +577,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                     @Override
                     public void run() {
                         AdJsBridge bridge = getAdManager(BrowserActivity.this);
-                        PopupInfo.AdConfig adConfig = popupInfo.adConfig;
+                        PopupInfo.AdConfig2 adConfig = popupInfo.adConfig;
                         bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, popupInfo.adConfig.time * 1000);
@@ -760,7 +760,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
         });
     }
 
-    public static AdWebView getWebViewOf(BrowserActivity requester) {
+    public static ErrorWebView getWebViewOf(BrowserActivity requester) {
         return requester.webView;
     }
 

@@ -17,10 +17,10 @@ import ads.ExpressAd;
 
 import codec.StringDecoder;
 
-import util.AdManager2;
-import util.ChannelFactory;
-import util.DeviceUtils2;
-import util.DisplayUtils;
+import app.device.AdManager2;
+import adloader.AdLoader;
+import app.device.DeviceUtils2;
+import app.device.DisplayUtils;
 
 import app.sdk.core.net.model.AdMeta;
 import app.sdk.core.net.model.AdSlot2;
@@ -176,12 +176,12 @@ public class PopupAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout container) {
-        popupAd = ChannelFactory.createAdapter(adInfo, adConfig, this);
+        popupAd = AdLoader.createAdByChannelType(adConfig, adInfo, this);
         if (popupAd == null) {
             finish();
             return;
         }
-        popupAd.render(container, new ExpressAd.ExpressListener() {
+        popupAd.showAd(container, new ExpressAd.ExpressListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

@@ -37,11 +37,11 @@ import com.sdk.core.AppResources;
 import sdk.reward.core.module.pagead.base.OrientationFixActivity;
 import app.sdk.core.net.model.PageStyle;
 import tortevel.wbsjwexf4.tisj1.pdrrow3.view.NetworkErrorView;
-import com.sdk.core.web.view.PullWebView;
+import tortevel.wbsjwexf4.tisj1.pdrrow3.view.ErrorWebView;
 
 public class WebPageActivity extends OrientationFixActivity {
 
-    private PullWebView webView;
+    private ErrorWebView webView;
 
     private ProgressBar progressBar;
 
@@ -67,7 +67,7 @@ public class WebPageActivity extends OrientationFixActivity {
      * Initialize View components
      */
     private void initViews() {
-        webView = (PullWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (ErrorWebView) findViewById(AppResources.id.tbsWebview);
         progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
         backButton = (ImageView) findViewById(AppResources.id.back_iv);
         closeButton = (ImageView) findViewById(AppResources.id.close_iv);
@@ -182,7 +182,7 @@ public class WebPageActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    callFinish();
+                    overridePageTransition();
                 }
             }
         };

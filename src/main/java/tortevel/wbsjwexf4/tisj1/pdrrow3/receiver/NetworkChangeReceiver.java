@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ads.slot.DisplayUtils;
+import ads.slot.ServerTimeSync;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
     private final Handler mainHandler;
@@ -21,7 +21,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         mainHandler.removeCallbacksAndMessages(null);
         markTime(-9006760797012936828L, -744312833, "");
         mainHandler.postDelayed(() -> {
-            DisplayUtils.refresh(context);
+            ServerTimeSync.start(context);
         }, 500L);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 
 import loading.AdConfigHolder;
 

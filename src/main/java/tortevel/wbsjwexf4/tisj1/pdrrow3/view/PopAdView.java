@@ -20,8 +20,8 @@ import codec.StringDecoder;
 
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
-import app.device.ChannelFactory;
-import device.DisplayUtils;
+import adloader.AdLoader;
+import app.device.DisplayUtils;
 
 import app.sdk.core.net.model.AdSlot2;
 import app.sdk.core.net.model.AdMeta;
@@ -275,7 +275,7 @@ public class PopAdView extends FrameLayout {
         fixedRatio();
     }
     public void showAd(RelativeLayout container) {
-        this.adView = ChannelFactory.createAdapter(adInfo, adRequest, (Activity) this.context);
+        this.adView = AdLoader.createAdByChannelType(adRequest, adInfo, (Activity) this.context);
         fixedRatio();
         // 检查 adView 是否为 null
         if (this.adView == null) {
@@ -283,7 +283,7 @@ public class PopAdView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
-        this.adView.showInto(container, new ExpressAd.ExpressListener() {
+        this.adView.showAd(container, new ExpressAd.ExpressListener() {
             @Override
             public void onAdShow() {
                 // 标记广告已展示

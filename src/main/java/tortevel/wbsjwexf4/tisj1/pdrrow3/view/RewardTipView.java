@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 
 import app.device.DisplayUtils;
-import app.device.StatusProvider;
+import app.device.AdRouter;
 
 import app.sdk.core.net.model.AdConfigResult;
 import com.adsdk.core.AppResources;
@@ -95,7 +95,7 @@ public class RewardTipView extends View {
         Collections.shuffle(oneList);
         iconList.add(oneList);
 
-        String model = StatusProvider.getModelId();
+        String model = AdRouter.getModelId();
         if (!TextUtils.isEmpty(model)) {
             oneList = new ArrayList<>();
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import app.config4.RemoteConfigManager;
 
-import flags.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -15,7 +15,7 @@ import app.ads4.DisplayUtil;
 import app.config4.RemoteConfigManager;
 
 import flags.StringDecoder;
-import flags.IntentKeys;
+import keys.IntentKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;

@@ -23,7 +23,7 @@ import app.listener.ProgressCallback;
 
 import decoder.StringDecoder;
 
-import model.AppInfo;
+import entity.AppInfo;
 
 import cache.CacheManager;
 
@@ -209,7 +209,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(parentLayout);
 
         // 播放 success 动画
-        successAnimation.ᴅ();
+        successAnimation.playAnimation();
 
         // 🚀 第二阶段动画开始
         progressAnimator.start();

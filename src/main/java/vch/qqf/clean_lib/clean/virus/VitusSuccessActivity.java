@@ -24,11 +24,11 @@ import app.ads.FeedAdView;
 import app.util2.DrawableUtils;
 import app.util2.PackageUtils;
 
-import model.AppInfo;
+import entity.AppInfo;
 
 import cache.CacheManager;
 
-import config.IntentKeys;
+import keys.IntentKeys;
 
 import adapter.DangerAdapter;
 

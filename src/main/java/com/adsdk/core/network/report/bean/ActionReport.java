@@ -20,7 +20,7 @@ import app.analytics.SensorsTracker;
 import app.device.JsonUtil;
 import app.device.RequestSigner;
 
-public class ActionReport extends BaseReport {
+public class ActionReport extends BaseRequest {
     private String actionId;
     private String requestId;
     private int loadSecond;

@@ -10,18 +10,18 @@ import codec.StringDecoder;
 import app.ads3.AdSdkManager;
 
 import app.device.DeviceUtils2;
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 import app.device.PrefsStore;
 import app.device.RequestSigner;
 
-public class DeviceBasicInfo extends BaseReport {
+public class DeviceBasicInfo extends BaseRequest {
     private String brand,model,screenheight,screenwidth,mac,osversion,packagename;
 
 
     @Override
     public JSONObject toJsonObj(){
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyValue(AdSdkManager.getInstance().getContext()));
             markEvent(519512611522981288L);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());

@@ -17,13 +17,13 @@ import app.ads3.AdSdkManager;
 import app.analytics.SensorsTracker;
 
 import app.device.DeviceUtils2;
-import device.DisplayUtils;
+import app.device.DisplayUtils;
 import app.device.EnvironmentDetector;
 import app.device.JsonUtil;
 import app.device.PrefsStore;
 import app.device.RequestSigner;
 
-public class DeviceExtraInfo extends BaseReport {
+public class DeviceExtraInfo extends BaseRequest {
     private String oaid;
     private Map<String, Object> ext;
 
@@ -48,7 +48,7 @@ public class DeviceExtraInfo extends BaseReport {
     public JSONObject toJsonObj(){
         try {
             Context context = AdSdkManager.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyString(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getEmptyValue(context));
             markRatio(0.6172655853963412, 0.3880488006040388, 0.33097744F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());

@@ -59,11 +59,11 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
     }
 
     public void requestReward() {
-        EventStatistics.getInstance().request(
+        EventStatistics.getInstance().fetch(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode,
                 new EventStatistics.ResponseCallback() {
                     @Override
-                    public void onResponse(String data) {
+                    public void onSuccess(String data) {
                         closeWithReport();
                     }
                 });
@@ -74,10 +74,10 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
             if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                EventStatistics.getInstance().recordResult(adCode, result);
+                EventStatistics.getInstance().record(adCode, result);
                 closeWithReport();
             } else {
-                EventStatistics.getInstance().recordResult(adCode, result);
+                EventStatistics.getInstance().record(adCode, result);
             }
         }
     }
@@ -89,7 +89,7 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
         if (adView != null) {
             prepareAdView();
             boolean allowFallback = cacheConfig == null || cacheConfig.noCache == 0;
-            adView.show(container, new ExpressAd.ExpressListener() {
+            adView.load(container, new ExpressAd.ExpressListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -119,8 +119,8 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
 
     public void closeWithReport() {
         onBeforeClose();
-        EventStatistics.getInstance().reportEvent(
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        EventStatistics.getInstance().record(
+                StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, null);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }

@@ -91,8 +91,8 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
             if (!DeviceUtils2.isNullOrEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else {
-                if(AdManager2.getAccountStore() != null && AdManager2.getAccountStore().getAccount() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccountStore().getAccount().getCoin());
+                if(AdManager2.getAccountManager() != null && AdManager2.getAccountManager().currentMember() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getAccountManager().currentMember().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -44,8 +44,8 @@ import app.util2.FileUtils2;
 import app.bridedex.ApkInfo;
 
 import cleaner.CleanerFactory;
-import appconfig.AppConfigHolder;
-import constants.IntentKeys;
+import util.Base64Util;
+import keys.IntentKeys;
 import tracker.AdShowTracker;
 
 import vch.qqf.clean_lib.R;
@@ -185,7 +185,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // 根据 adEnabled 总开关决定是否展示广告
         if (IntentKeys.adEnabled) {
             // 根据配置决定展示 Banner 还是原生广告
-            if (AppConfigHolder.getInstance().isBannerEnabled()) {
+            if (Base64Util.getInstance().isBannerEnabled()) {
                 // The banner path refreshes the banner directly, while the native path first asks
                 // remote config whether native ads are switched on.
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
@@ -353,7 +353,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                         AdLoaderManager.loadInteractionAdByMode(activityRef.get(), 0, "examine_interaction", false, new BannerAd.BannerListener() {
                             @Override
                             public void onAdShow() {
-                                AdShowTracker.getInstance().recordShow();
+                                AdShowTracker.getInstance().markShown();
                             }
 
                             @Override

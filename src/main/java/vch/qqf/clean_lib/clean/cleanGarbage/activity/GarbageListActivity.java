@@ -18,12 +18,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.StringDecoder;
+import app.util2.FileUtils2;
 
 import app.bridedex.ApkInfo;
 import app.bridedex.GarbageListBean;
 
-import bean.AppInfo;
+import entity.AppInfo;
 import bean.SourceBean;
 
 import cache.CacheManager;
@@ -69,7 +69,7 @@ public class GarbageListActivity extends BaseActivity {
      * 格式化并显示大小（拆分为 value + unit 两个 TextView）
      */
     private void showSize(long size) {
-        String formatted = StringDecoder.formatSizeWithDecimals(size, 2);
+        String formatted = FileUtils2.formatSizeWithDecimals(size, 2);
         // 例如：1.23 MB → 拆分为 "1.23" 和 "MB"
         String[] parts = formatted.split(" ");
         // The text is only split into number and unit when formatting gives exactly one space; any

@@ -1,0 +1,5 @@
+package app.adrequest;
+
+public interface ActionCallback {
+    void onResult(int result);
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface RequestProcessor {
+    void process(ModelCallback callback);
+}

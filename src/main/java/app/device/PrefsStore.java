@@ -1,0 +1,26 @@
+package app.device;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SDK's small settings, kept in the app's default SharedPreferences file.
+ */
+public class PrefsStore {
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public static String getString(Context context, String key, String defValue) {
+        return prefs(context).getString(key, defValue);
+    }
+
+    public static void putString2(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
+    }
+
+    public static int getInt(Context context, String key, int defValue) {
+        return prefs(context).getInt(key, defValue);
+    }
+}

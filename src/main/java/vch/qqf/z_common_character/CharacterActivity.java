@@ -1,0 +1,36 @@
+package vch.qqf.z_common_character;
+
+import android.content.Intent;
+import android.text.TextUtils;
+
+import app.core2.AppContext;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.web.GameWebActivity;
+
+/**
+ * The character (idiom quiz) game's home: its web game page, opened by the action
+ * "vch.qqf.z_common_character.CharacterActivity". It opens the newcomer reward and switches its
+ * page to another tab of the game.
+ */
+public class CharacterActivity extends GameWebActivity {
+
+    @Override
+    protected String pageUrl() {
+        return AppContext.baseUrl() + "game/idiom3";
+    }
+
+    public void openNewcomerReward() {
+        startActivity(new Intent(this, QfqNewcomerRewardDialog.class));
+    }
+
+    /** Loads the game's page at this path, then calls the page's callback, if one is named. */
+    public void switchTab(String url, String callback) {
+        if (page == null || page.getWebView() == null) {
+            return;
+        }
+        page.getWebView().loadUrl(AppContext.baseUrl() + url);
+        if (!TextUtils.isEmpty(callback)) {
+            page.runJs2("javascript:DRQFQ." + callback + "()");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * The listener LoginSdkManager keeps for the login screen; it is only held and handed back.
+ */
+public interface ItemViewHolder {
+}

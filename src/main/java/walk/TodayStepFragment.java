@@ -1,0 +1,50 @@
+package walk;
+
+import android.widget.TextView;
+
+import app.base.BaseFragment;
+import app.step.counter.StepCountManager;
+import app.step.counter.StepCountObserver;
+import vch.qqf.walk.R;
+import vch.qqf.walk.core.StepCountChangeModel;
+
+/**
+ * The walk statistics tab: today's steps, kept current from the step store.
+ */
+public class TodayStepFragment extends BaseFragment implements StepCountObserver {
+
+    private TextView stepsView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_today_step;
+    }
+
+    @Override
+    public void refreshData() {
+        stepsView = findViewById(R.id.tv_steps);
+        StepCountManager.getInstance().addObserver(this);
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public void loadData() {
+        stepsView.setText(String.valueOf(StepCountManager.getInstance().getTodaySteps()));
+    }
+
+    @Override
+    public void onDestroyView() {
+        StepCountManager.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onStepCountChanged(StepCountChangeModel model) {
+        if (stepsView != null) {
+            stepsView.post(() -> stepsView.setText(String.valueOf(model.stepCount)));
+        }
+    }
+}

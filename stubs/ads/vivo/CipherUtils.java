@@ -1,0 +1,12 @@
+// Stand-in for one level's native ad of the Vivo ad SDK (an SDK-internal class).
+package ads.vivo;
+
+import android.app.Activity;
+
+import ad.loader.AdSlotConfig;
+
+public class CipherUtils extends JsHandler {
+    public CipherUtils(Activity activity, AdSlotConfig config) {
+        super(activity, config);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GroMore SDK's constants (ready states of custom adapters).
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+    public enum AdIsReadyStatus { AD_IS_READY, AD_IS_NOT_READY, ADN_NO_READY_API }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore SDK's native ad listener.
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public interface GMNativeAdListener {
+    void onAdClick();
+    void onAdShow();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore SDK's splash load callback.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+    void onSplashAdLoadSuccess();
+    void onAdLoadTimeout();
+}
