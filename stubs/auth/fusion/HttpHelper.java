@@ -1,5 +1,5 @@
 // Stand-in for the Aliyun fusion-auth SDK's transport to Aliyun's Dypns API (not served, and the
-// API cannot be reached here). It sends the request's parameters as a form POST over plain HTTP to
+// API cannot be reached here). It sends the request's parameters in the query of a plain-HTTP request to
 // the request's host, the way the app reaches its test environment, so the JVM's proxy settings
 // take it to the local stand-in server; the reply text is handed back (null when none came).
 package auth.fusion;
@@ -8,11 +8,9 @@ import com.alicom.tools.networking.Request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class HttpHelper {
@@ -28,15 +26,10 @@ public class HttpHelper {
                         .append(URLEncoder.encode(e.getValue(), "UTF-8"));
             }
             String host = new URL(request.getDomain()).getHost();
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://" + host + "/").openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://" + host + "/?" + form).openConnection();
             connection.setRequestMethod(request.getMethod());
-            connection.setDoOutput(true);
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
-            }
             try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 byte[] buffer = new byte[4096];

@@ -94,6 +94,16 @@ public class AdManager2 {
         return new app.ads2.DefaultActivityLauncher();
     }
 
+    /** The ad manager as the risk page reaches it. */
+    public static AdManager2 getAdManager() {
+        return INSTANCE;
+    }
+
+    /** A feed (express) ad for the slot. */
+    public ExpressAd loadAd(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
+        return factory().createExpressAd(slot, activity);
+    }
+
     /** The cache / preload loader of an activity. */
     public AdLoader getAdLoader(android.app.Activity activity) {
         return new talriza.AdLoader(activity);

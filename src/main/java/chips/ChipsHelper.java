@@ -20,7 +20,7 @@ import app.ui2.RewardManager;
 
 import org.json.JSONObject;
 
-import remote.AdConfigCenter;
+import app.configcenter.AdConfigCenter;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -191,7 +191,7 @@ public class ChipsHelper {
 
 
     public static void showInteractionAd(final Context context, boolean showAd) {
-        if (AppConfigManager.getInstance().isAdDisabled()) {
+        if (!AppConfigManager.getInstance().isSplashEnabled()) {
             logAction(1156367798, "iwsvpqvnri");
             return;
         }
@@ -204,7 +204,7 @@ public class ChipsHelper {
                     logAction(1497721930, "nsyusadyji");
                     // With skipping enabled, the ad is not loaded again once a splash interaction
                     // was shown.
-                    if (AppConfigManager.getInstance().shouldSkipInteraction(splashConfig)) {
+                    if (AppConfigManager.getInstance().shouldHideAfterSigning(splashConfig)) {
                         if (RewardManager.isSplashInteractionShown()) {
                             return;
                         }
@@ -222,7 +222,7 @@ public class ChipsHelper {
     }
 
     private static void fetchAndShowChips(final Context context, ArrayList<LuckProductChip> chips) {
-        AdConfigCenter.getInstance().getConfig(config -> {
+        AdConfigCenter.getInstance().fetch(config -> {
             // A null config means videos stay on; the flag is refreshed on each showing before the
             // dialog opens.
             noVideoChips = config != null && config.optBoolean("chipsNoVideo");

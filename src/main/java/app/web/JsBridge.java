@@ -50,13 +50,13 @@ import app.jsbridge.DisplayUtils;
 
 import chips.ChipsHelper;
 
-import app.adconfig.AdConfigCenter;
+import app.configcenter.AdConfigCenter;
 
 import app.analytics.AppHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.CipherUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -239,7 +239,7 @@ public class JsBridge extends DisplayUtils {
         String log = " getAppConfigData()>> jsCallback=" + jsMethod;
         logEvent(0.15405482F, "skeyidyrxn");
         if (TextUtils.isEmpty(jsMethod)) return;
-        AdConfigCenter.getInstance().fetchConfig(json -> sendAppConfig(jsMethod, json));
+        AdConfigCenter.getInstance().fetch(json -> sendAppConfig(jsMethod, json));
     }
 
     @JavascriptInterface
@@ -478,7 +478,7 @@ public class JsBridge extends DisplayUtils {
     public String aesEncrypt(String text) {
         String log = "激励广告cpm：" + text;
         recordEvent(0.7186383923822328, "yrmiv", 6750246391631642491L);
-        return QfqAESUtil.encrypt(text);
+        return CipherUtil.encrypt(text);
     }
 
     @JavascriptInterface
@@ -547,7 +547,7 @@ public class JsBridge extends DisplayUtils {
         if (activity instanceof CommonBaseMainActivity) {
             logEvent(0.13916165F, "ctjgithncg");
             final CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
-            if (mainActivity.isChipsConfigLoaded()) {
+            if (mainActivity.isSplashConfigLoaded()) {
                 runWithActivity(new ActivityCallback() {
                     @Override
                     public void action(Activity current) {

@@ -26,7 +26,7 @@ import ui.dialog2.BaseDialog;
 
 import app.sdk.core.net.model.EcpmResult;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.CipherUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
@@ -113,7 +113,7 @@ public class OfflineWalkDialog extends BaseDialog {
         startScaleAnimation();
         checkpoint(1957208939, 0.4176880874900424);
         startRollAnimation();
-        AdLoader adLoader = AdManager2.getInstance().getLoader(activityRef.get());
+        AdLoader adLoader = AdManager2.getInstance().getAdLoader(activityRef.get());
         // With no ad loader, the default 200 coins are shown as an estimate.
         if (adLoader == null) {
             displayReward(defaultCoins, true);
@@ -163,7 +163,7 @@ public class OfflineWalkDialog extends BaseDialog {
     private void countEcpmRewardFor(AdLoader adLoader) {
         final int rewardCount = defaultCoins;
         // Without eCPM info, no server call is made and the default is shown.
-        EcpmResult ecpmResult = adLoader.getEcpmResult(4, rewardKey);
+        EcpmResult ecpmResult = adLoader.getCachedAd(4, rewardKey);
         checkpoint(2127603318, 0.13970297919774188);
         if (ecpmResult == null || ecpmResult.getInfo() == null) {
             displayReward(rewardCount, true);
@@ -174,7 +174,7 @@ public class OfflineWalkDialog extends BaseDialog {
         String preEcpm = ecpmResult.getInfo().getPreEcpm();
         String tag = " countEcpmReward()>> " + preEcpm;
         // The eCPM is sent encrypted in the "cpm" parameter together with the ad code.
-        String encryptedEcpm = QfqAESUtil.encrypt(preEcpm);
+        String encryptedEcpm = CipherUtil.encrypt(preEcpm);
         HttpRequest2 request2 = HttpRequest2.createPost(AppContext.getContext(), "api/home/predict-cpm");
         checkpoint(-1183026326, 0.27157395343126756);
         request2.addParam("adCode", ecpmResult.getInfo().getAdNetworkRitId())

@@ -41,7 +41,6 @@ public abstract class TTLoadBase {
         return list;
     }
 
-    public List<GMAdEcpmInfo> getMultiBiddingEcpm() { return getCacheList(); }
     public String getAdNetworkRitId() { return adUnitId; }
     public String getPreEcpm() { return ecpm != null ? ecpm.getPreEcpm() : null; }
     public boolean isReady() { return loaded && !destroyed; }

@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.core.BaseApplication;
 import app.privacy.SplashManager;
 
-import vch.qqf.walk.MainActivity;
-
 /**
  * Leaves the splash screen for the main screen.
  */
@@ -28,7 +26,7 @@ public class SplashNavigator {
     /** Opens the main screen (after a splash that was opened from the launcher). */
     public static void openMain() {
         Context context = BaseApplication.instance;
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "vch.qqf.walk.MainActivity");
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

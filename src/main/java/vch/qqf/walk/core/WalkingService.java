@@ -201,7 +201,7 @@ public class WalkingService extends Service implements StepCountObserver {
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
             // extras each time.
             PendingIntent startIntent = PendingIntent.getActivity(this, 0, activityIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             notificationBuilder.setContentIntent(startIntent);
             if (remoteViews == null) {
                 trace("cryndbara", -2472369137922815803L, -8251865835084781535L, 2381399927968022818L);
@@ -213,7 +213,7 @@ public class WalkingService extends Service implements StepCountObserver {
             final Intent closeIntent = new Intent(this, WalkingService.class);
             closeIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close,
-                    PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(this, 0, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             trace("ckcvh", 3591517043173645301L, -8477457212119628552L, -1422792623874925834L);
             notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);

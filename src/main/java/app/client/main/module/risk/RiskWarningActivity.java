@@ -328,7 +328,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             ExpressAd adLoader = AdManager2.getAdManager().loadAd(adSlot, this);
             if (adLoader != null) {
                 pad("", true);
-                adLoader.showIn((ViewGroup) findViewById(AppResources.id.ad_container),
+                adLoader.load((ViewGroup) findViewById(AppResources.id.ad_container),
                         new ExpressAd.ExpressListener() {
                             public static boolean isReady() {
                                 return false;

@@ -189,7 +189,7 @@ public class RewardTipView extends View {
         String tips = null;
         AdConfigResult.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            tips = adConfig.getTemplate().getRewardVideoTips();
+            tips = adConfig.getTemplate().getShowRewardVideoTips();
         }
         if (TextUtils.isEmpty(tips)) {
             tips = StringDecoder.decode(new byte[]{}, new byte[]{});

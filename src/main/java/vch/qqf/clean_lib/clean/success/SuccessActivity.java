@@ -65,7 +65,7 @@ public abstract class SuccessActivity extends BaseActivity {
         titleWrap.setPadding(0, DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dpToPx(this, 8.0F), 0, titleWrap.getPaddingBottom());
 
         successView = findViewById(R.id.success_view);
-        successView.play();
+        successView.startRipple();
 
         requestAds();
 
@@ -116,7 +116,7 @@ public abstract class SuccessActivity extends BaseActivity {
         // successView is null if initData never ran, so release is guarded.
         if (successView != null) {
             getTag();
-            successView.release();
+            successView.stopRipple();
         }
         super.onDestroy();
     }

@@ -23,7 +23,6 @@ public abstract class GMCustomNativeAd {
     public final List<String> events = new ArrayList<>();
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo v) { appInfo = v; }
-    public GMNativeAdAppInfo getNativeAdAppInfo() { return appInfo; }
     public void setTitle(String v) { title = v; }
     public String getTitle() { return title; }
     public void setDescription(String v) { description = v; }

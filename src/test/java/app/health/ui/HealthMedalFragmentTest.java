@@ -1,0 +1,72 @@
+package app.health.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
+import vch.qqf.walk.model.MedalModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthMedalFragmentTest {
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void medalsUnlockWhenTheDaysStepsReachTheirThresholds() throws Exception {
+        java.lang.reflect.Field store = HealthDataManager.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null); // a fresh process: nothing cached yet
+        HealthInfo info = new HealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 1;
+        HealthDataManager.getInstance().setHealthInfo(info);
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+
+        HealthMedalFragment medalTab = new HealthMedalFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, medalTab).commitNow();
+        HealthDataManager.getInstance().loadMedalsAsync();
+        await(() -> HealthDataManager.getInstance().getMedalList() != null);
+
+        HealthDataManager.getInstance().checkMedals(100000);
+        await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
+        List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
+        assertTrue(medals.get(0).isAchieve());
+        assertEquals(2, medals.get(2).progress);
+        assertEquals(false, medals.get(2).isAchieve());
+
+        RecyclerView grid = medalTab.getView().findViewById(R.id.rv_medal);
+        await(() -> grid.getAdapter().getItemCount() == 9);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        assertTrue(grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_medal).isSelected());
+        assertEquals(false, grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_medal).isSelected());
+    }
+}

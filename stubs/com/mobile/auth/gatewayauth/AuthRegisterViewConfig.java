@@ -1,0 +1,6 @@
+// Stand-in for the Aliyun number-auth SDK's AuthRegisterViewConfig (login page customisation, not served); only
+// handed to the SDK, which shows no page here.
+package com.mobile.auth.gatewayauth;
+
+public class AuthRegisterViewConfig {
+}
