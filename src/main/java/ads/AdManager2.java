@@ -47,6 +47,25 @@ public class AdManager2 {
         return INSTANCE;
     }
 
+    /** Opens WeChat mini programs with the app's WeChat id; null until the SDK has a context. */
+    public static WxManager getWxManager() {
+        android.content.Context context = AdSdkManager.getInstance().getContext();
+        return context == null ? null : new WxManager(context);
+    }
+
+    public static class WxManager {
+        private final android.content.Context context;
+
+        WxManager(android.content.Context context) {
+            this.context = context;
+        }
+
+        public void openMicroApp(String userName, String path) {
+            app.wxshare.WxLauncher.launchMiniProgram(context,
+                    app.login.core.LoginSdkManager.getInstance().getWeChatAppId(context), userName, path);
+        }
+    }
+
     private int coin;
     private double cash;
 

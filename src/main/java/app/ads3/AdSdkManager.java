@@ -33,6 +33,16 @@ public class AdSdkManager {
     private final java.util.Map<String, Integer> adEvents = new java.util.HashMap<>();
     /** The app's media (splash) settings when it has its own media id, else null. */
     private MediaConfig mediaInfo;
+    /** The last server answer that carries the user's coin and bonus-cash ext. */
+    private app.sdk.core.net.model.BaseResponse adModelHolder;
+
+    public app.sdk.core.net.model.BaseResponse getAdModelHolder() {
+        return adModelHolder;
+    }
+
+    public void setAdModelHolder(app.sdk.core.net.model.BaseResponse adModelHolder) {
+        this.adModelHolder = adModelHolder;
+    }
 
     public static AdSdkManager getInstance() {
         return INSTANCE;

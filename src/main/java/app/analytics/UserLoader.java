@@ -39,6 +39,7 @@ public class UserLoader implements RequestProcessor {
                                 new UpdateResponse();
                         stubSeed(false);
                         updateResponse.jsonObjToJavaBean(resp);
+                        app.ads3.AdSdkManager.getInstance().setAdModelHolder(updateResponse);
                         if (callback != null) {
                             callback.onLoaded(updateResponse.getModel());
                         }

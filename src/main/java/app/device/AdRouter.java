@@ -100,4 +100,42 @@ public class AdRouter {
             SensorsTracker.track(event, new JSONObject());
         }
     }
+
+    /** True when the package is installed. */
+    public static boolean checkAppInstalled(Activity activity, String pkgName, String params) {
+        try {
+            activity.getPackageManager().getPackageInfo(pkgName, 0);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Opens the URL in the app's web page. */
+    public static void openWebView(Activity activity, String url, String title, String type) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, resolveUrl(activity, url)));
+    }
+
+    public static void openInWebView(Activity activity, String url, String title, String type) {
+        openWebView(activity, url, title, type);
+    }
+
+    /** The pop-ad window's data: opens the page it points at. */
+    public static void openNaqsPage(Activity activity, String data) {
+        dispatchJump(activity, data);
+    }
+
+    /** Reports the page's event data. */
+    public static void sendReport(String data) {
+        trackEvent(data);
+    }
+
+    /** The request signature of the text. */
+    public static String wrapText(String data) {
+        return RequestSigner.digestHex(data);
+    }
 }

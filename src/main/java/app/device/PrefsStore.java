@@ -13,14 +13,17 @@ public class PrefsStore {
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString2(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /** A key that holds a value of another type reads as the default, as in a typed key-value store. */
     public static int getInt(Context context, String key, int defValue) {
-        return prefs(context).getInt(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defValue;
     }
 }

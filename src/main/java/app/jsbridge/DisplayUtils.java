@@ -5,13 +5,11 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.login.core.webview.WebViewActivity;
-
 import web.WebJsBridge;
 
 /**
  * Base of the app's "DRQFQ" bridges: the page-navigation bridge {@link WebJsBridge} with a callback
- * named {@code action} and an inner-web page class that subclasses choose.
+ * named {@code action}.
  */
 public class DisplayUtils extends WebJsBridge {
 
@@ -30,14 +28,5 @@ public class DisplayUtils extends WebJsBridge {
 
     public DisplayUtils(Activity activity, Fragment fragment) {
         super(activity, fragment);
-    }
-
-    /** The page that {@link #openInnerWebPage} opens. */
-    public Class getWebActivityClass() {
-        return WebViewActivity.class;
-    }
-
-    public void openInnerWebPage(String url, String pageConfig, Activity activity) {
-        openActivity(url, pageConfig, getWebActivityClass());
     }
 }

@@ -11,11 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.login.core.LoginSdkManager;
+import config.AppConfig;
 import server.AppServer;
 
 /** A withdraw lowers the coins at the server, or hands back the server's refusal. */
@@ -25,7 +27,9 @@ public class WithdrawManagerTest {
     @Test
     public void withdrawLowersCoinsOrReportsRefusal() throws Exception {
         AppServer server = AppServer.start();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
+        AppConfig config = new AppConfig();
+        config.setDebug(true);
+        LoginSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), config);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         int before = server.coin();
         List<Object> results = new ArrayList<>();

@@ -19,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.modules.HealthModule;
+import app.step.counter.StepCountManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
@@ -34,11 +38,21 @@ public class HealthMedalFragmentTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    private static HealthModule openTab(AppCompatActivity activity, String name) {
+        HealthModule module = new HealthModule();
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        return module;
+    }
+
     @Test
     public void medalsUnlockWhenTheDaysStepsReachTheirThresholds() throws Exception {
         java.lang.reflect.Field store = HealthDataManager.class.getDeclaredField("instance");
         store.setAccessible(true);
         store.set(null, null); // a fresh process: nothing cached yet
+        java.lang.reflect.Field steps = StepCountManager.class.getDeclaredField("instance");
+        steps.setAccessible(true);
+        steps.set(null, null);
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;
@@ -49,19 +63,18 @@ public class HealthMedalFragmentTest {
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
 
-        HealthMedalFragment medalTab = new HealthMedalFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, medalTab).commitNow();
-        HealthDataManager.getInstance().loadMedalsAsync();
+        HealthModule medalTab = openTab(activity, "native_health_medal");
+        openTab(activity, "native_health_summary");
         await(() -> HealthDataManager.getInstance().getMedalList() != null);
 
-        HealthDataManager.getInstance().checkMedals(100000);
+        StepCountManager.getInstance().setStepCount(100000, "2026-01-01");
         await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         assertTrue(medals.get(0).isAchieve());
         assertEquals(2, medals.get(2).progress);
         assertEquals(false, medals.get(2).isAchieve());
 
-        RecyclerView grid = medalTab.getView().findViewById(R.id.rv_medal);
+        RecyclerView grid = medalTab.getFragment().getView().findViewById(R.id.rv_medal);
         await(() -> grid.getAdapter().getItemCount() == 9);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

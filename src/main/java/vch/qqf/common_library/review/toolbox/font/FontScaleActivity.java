@@ -1,0 +1,19 @@
+package vch.qqf.common_library.review.toolbox.font;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.fontscale.FontScaleFragment;
+
+/** The font-scale tool as a screen of its own. */
+public class FontScaleActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FontScaleFragment()).commit();
+        }
+    }
+}

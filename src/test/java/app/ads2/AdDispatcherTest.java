@@ -1,0 +1,60 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.DialogAd;
+import app.analytics.AppHelper;
+import app.sdk.ads.core.data.model.RewardInfo;
+import sdk.reward.core.module.pagead.ui.VideoRewardDialogActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDispatcherTest {
+
+    /**
+     * The reward dialog ad opens the coin page with the parsed reward info and, after the
+     * configured seconds, closes the dialog (ads are turned off here, so no video follows).
+     */
+    @Test
+    public void rewardDialogOpensCoinPageThenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        DialogAd dialogAd = AppHelper.createDialogAd();
+
+        // Every JSON key of the reward info reads as "", so this sets time 4 and ad type 4.
+        dialogAd.show(activity, 1, "{\"\":{\"\":4}}", new DialogAd.DialogListener() {
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        });
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoRewardDialogActivity.class.getName(), started.getComponent().getClassName());
+        RewardInfo info = (RewardInfo) started.getSerializableExtra("");
+        assertEquals(4, info.adConfig.time);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(events.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("close"), events);
+    }
+}
