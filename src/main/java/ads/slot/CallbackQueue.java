@@ -28,6 +28,21 @@ public class CallbackQueue {
         callbacks.add(callback);
     }
 
+    /** Waits for the result another page records under the key in {@link EventStatistics}. */
+    public void fetch(String key, Callback callback) {
+        EventStatistics.getInstance().fetch(key, callback::onResult);
+    }
+
+    /** Hands the value to the pages waiting for the key. */
+    public void notifyCallback(String key, Object value) {
+        EventStatistics.getInstance().record(key, value == null ? null : String.valueOf(value));
+    }
+
+    /** Drops what waits or is kept under the key. */
+    public void prefetch(String key) {
+        EventStatistics.getInstance().cancel(key);
+    }
+
     public interface Callback {
         void onResult(String result);
     }

@@ -55,9 +55,9 @@ import app.ads3.AdSdkManager;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.AdJsBridge2;
 
-import slot.CallbackQueue;
+import ads.slot.CallbackQueue;
 import ads.slot.DelayedExecutor;
-import ads.slot.ReportHelper;
+import ads.slot.JsHandler;
 
 import host.AdHost;
 
@@ -71,14 +71,14 @@ import app.device.UsageAccessHelper;
 
 import sdk.reward.core.module.pagead.base.OrientationFixActivity;
 import sdk.reward.core.module.pagead.ui.VideoRewardDialogActivity;
-import com.adsdk.app.core.pagead.dialog.PopupDialogActivity;
+import platform.sdk.core.page.pagead.dialog.PopupDialogActivity;
 import app.sdk.ads.core.data.model.PopupInfo;
 import app.sdk.ads.core.data.model.RewardInfo;
 import app.sdk.ads.core.data.model.CallbackInfo;
 import app.sdk.core.net.model.WebPageParams;
 import app.sdk.core.net.model.PageStyle;
 import tortevel.wbsjwexf4.tisj1.pdrrow3.view.ErrorWebView;
-import com.adsdk.app.core.js.receiver.ShareReceivers;
+import platform.sdk.core.page.share.receiver.ShareReceivers;
 import com.adsdk.app.AppResources;
 
 public class BrowserActivity extends OrientationFixActivity implements AdHost, BridgeListener {
@@ -278,7 +278,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showShortToastText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showToastText(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -518,7 +518,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
     @Override
     public void evaluateJs(String script, String callbackId) {
-        ReportHelper.reportPair(webView, script, callbackId);
+        JsHandler.reportPair(webView, script, callbackId);
     }
 
     @Override
@@ -528,12 +528,12 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
     @Override
     public void refreshWebView() {
-        ReportHelper.reportNone(webView);
+        JsHandler.reportNone(webView);
     }
 
     @Override
     public void pauseWebView() {
-        ReportHelper.reportEmpty(webView);
+        JsHandler.reportEmpty(webView);
     }
 
     // Type 1 opens the reward video dialog, type 2 the popup dialog; the ad is shown after the configured delay.
@@ -616,7 +616,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
 
     @Override
     public void setWebState(boolean visible, String callbackId) {
-        ReportHelper.reportWithFlag(webView, visible, callbackId);
+        JsHandler.reportWithFlag(webView, visible, callbackId);
     }
 
     public WebView getWebView() {

@@ -1,0 +1,52 @@
+package walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Date;
+
+import app.core2.DateTimeUtils;
+import app.modules.WalkWebModule;
+import app.step.counter.StepCountManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.walk.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class WalkJsBridgeTest {
+
+    @Test
+    public void thePagesStepQueriesAreAnsweredAndNewCountsPushedToIt() throws Exception {
+        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null); // a fresh process: no steps counted yet
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        WalkWebModule module = new WalkWebModule();
+        module.init(activity, QfqStringUtil.fromJson(
+                "{\"name\":\"qfq_web_walk\",\"url\":\"https://walk.test/step\"}", QfqModuleConfig.class));
+        module.attachFragment(activity, false);
+        StepCountFragment fragment = (StepCountFragment) module.getFragment();
+        android.webkit.WebView page = fragment.getWebView().getView();
+        WalkJsBridge bridge = (WalkJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        String today = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+        assertEquals(4321, bridge.initStepCount(today, 4321));
+        assertEquals(4321, bridge.getStepCount(today));
+        assertEquals(0, bridge.getStepCount("2000-01-01"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 4321)", shadowOf(page).getLastLoadedUrl());
+    }
+}
