@@ -32,6 +32,7 @@ import app.step.counter.StepCountManager;
 import app.ui.UserCenterViewModel;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**
@@ -252,5 +253,10 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
             }
         }
         return null;
+    }
+
+    /** Opens the newcomer reward popup; its result reaches RewardManager's listeners when it closes. */
+    public void openNewcomerReward() {
+        startActivity(new Intent(this, QfqNewcomerRewardDialog.class));
     }
 }
