@@ -168,10 +168,6 @@ public class AdManager2 {
         return factory().createFallbackAd(slot, first, second, activity);
     }
 
-    public InterstitialAd createInterstitial(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
-        return factory().createInterstitialAd(slot, activity);
-    }
-
     public InterstitialAd createInterstitialNoCache(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
         return factory().createAdFromCode(slot, activity);
     }
@@ -182,10 +178,6 @@ public class AdManager2 {
 
     public SplashAd createSplash(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
         return factory().createVideoAd(slot, activity);
-    }
-
-    public BannerAd createInteraction(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
-        return factory().createFeedAd(slot, activity);
     }
 
     public BannerAd preloadInteraction(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {

@@ -673,7 +673,7 @@ public class AdLoaderManager {
             InterstitialAd videoLoader;
 
             if (adLoaderRequest.isPreload()) {
-                videoLoader = AdManager2.getInstance().createInterstitial(adSlot,activity);
+                videoLoader = AdManager2.getInstance().getInterstitialAd(adSlot,activity);
             } else {
                 videoLoader = AdManager2.getInstance().createInterstitialNoCache(adSlot,activity);
             }
@@ -851,7 +851,7 @@ public class AdLoaderManager {
             interactionFullAdLoader = AdManager2.getInstance().preloadInteraction(adSlot, activity);
         }
         else {
-            interactionFullAdLoader = AdManager2.getInstance().createInteraction(adSlot, activity);
+            interactionFullAdLoader = AdManager2.getInstance().createBannerAd(adSlot, activity);
         }
 
         if(interactionFullAdLoader == null) {
