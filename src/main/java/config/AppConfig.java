@@ -122,6 +122,10 @@ public class AppConfig {
         return autoLoginEnabled;
     }
 
+    public void setAutoLoginEnabled(boolean autoLoginEnabled) {
+        this.autoLoginEnabled = autoLoginEnabled;
+    }
+
     public boolean isNewUserFlow() {
         return newUserFlow;
     }
@@ -168,6 +172,11 @@ public class AppConfig {
 
     public DeviceInfo getDeviceInfo() {
         return deviceInfo;
+    }
+
+    /** Whether https pages may load http content: the custom config entry {@code MIXED_CONTENT}. */
+    public boolean isMixedContentEnabled() {
+        return customConfig.optBoolean("MIXED_CONTENT", false);
     }
 
     public JSONObject getCustomConfig() {

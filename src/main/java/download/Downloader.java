@@ -24,6 +24,7 @@ public class Downloader {
     /** Tries up to the given number of times; throws the last failure (code 40214). */
     public void start(int attempts) throws c {
         String lastMessage = "download failed";
+        PrefsUtils.getInstance().add(task);
         for (int i = 0; i < Math.max(1, attempts); i++) {
             HttpURLConnection connection = null;
             try {
@@ -32,13 +33,18 @@ public class Downloader {
                 connection.setReadTimeout(TIMEOUT_MS);
                 int status = connection.getResponseCode();
                 if (status / 100 == 2) {
+                    task.totalBytes = connection.getContentLength();
+                    task.soFarBytes = 0;
+                    task.status = DownloadTask.PROGRESS;
                     try (InputStream in = connection.getInputStream()) {
                         byte[] buffer = new byte[8192];
-                        while (in.read(buffer) != -1) {
-                            // read to the end so the whole file is fetched
+                        for (int n; (n = in.read(buffer)) != -1; ) {
+                            task.soFarBytes += n;
                         }
                     }
                     CacheManager.getInstance().putMaterial(task.url, System.currentTimeMillis());
+                    task.status = DownloadTask.COMPLETED;
+                    PrefsUtils.getInstance().remove(task);
                     return;
                 }
                 lastMessage = "http " + status;
@@ -50,6 +56,8 @@ public class Downloader {
                 }
             }
         }
+        task.status = DownloadTask.ERROR;
+        PrefsUtils.getInstance().remove(task);
         throw new c(40214, lastMessage);
     }
 }

@@ -1,12 +1,21 @@
 package status;
 
+import android.content.Context;
+import android.content.Intent;
+
 import java.io.File;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One entry of a junk (cache) scan: the package whose cache it is (its path in the scan's terms),
  * the cache folders found for it and their size in bytes.
  */
 public class StatusProvider {
+
+    /** Listeners of the status hub (the cleaner library's SystemManager uses a StatusProvider as its hub). */
+    public final List<ItemViewHolder> listeners = new CopyOnWriteArrayList<>();
+    private final StringDecoder hub = new StringDecoder();
 
     private final String path;
     private final File[] dirs;
@@ -16,6 +25,24 @@ public class StatusProvider {
         this.path = path;
         this.dirs = dirs;
         refresh();
+    }
+
+    /** The status hub: an entry with no path and no folders. */
+    public StatusProvider() {
+        this(null);
+    }
+
+    public StringDecoder getDecoder() {
+        return hub;
+    }
+
+    public void init(Context context) {
+        hub.context = context;
+    }
+
+    /** Keeps the intent as the hub's last status. */
+    public void dispatch(Intent intent) {
+        hub.lastIntent = intent;
     }
 
     public String getPath() {

@@ -3,21 +3,18 @@ package update;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import net.rentarex.HttpRequest2;
-
-import org.json.JSONObject;
-
-import app.ui.ApiUrls;
+import app.ads4.AppInfoUtils2;
+import app.analytics.ApiHolder;
+import app.core.net.api.response.update.UpdateInfo;
 import app.update.download.DownloadService;
 
 /**
- * Asks the server for the app's latest version; when it is newer than the installed one, offers
- * the update and downloads it through {@link DownloadService}.
+ * Asks the server for the app's latest version (the update loader of {@link ApiHolder}); when it
+ * is newer than the installed one, offers the update (forced when the server says must) and
+ * downloads it through {@link DownloadService}.
  */
 public class VersionChecker {
     private static final VersionChecker INSTANCE = new VersionChecker();
@@ -31,50 +28,59 @@ public class VersionChecker {
         if (activity == null) {
             return;
         }
-        HttpRequest2.createGet(ApiUrls.getV2ApiUrl(), "Home/GetAppVersion")
-                .addParam("versionCode", installedVersion(activity))
-                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        super.onSuccess(model);
-                        onVersion(activity, model, manual);
-                    }
-                });
+        ApiHolder.getLoader().process(model -> onVersion(activity, model, manual));
     }
 
     public void check(Activity activity, boolean manual) {
         checkVersion(activity, manual);
     }
 
-    private void onVersion(Activity activity, JSONObject model, boolean manual) {
+    private void onVersion(Activity activity, UpdateInfo model, boolean manual) {
         if (activity.isFinishing()) {
             return;
         }
-        String url = model == null ? null : model.optString("url");
-        if (model == null || model.optLong("versionCode") <= installedVersion(activity) || TextUtils.isEmpty(url)) {
+        if (model == null || TextUtils.isEmpty(model.getApk())
+                || !isNewer(model.getVersion(), AppInfoUtils2.getVersionName(activity))) {
             if (manual) {
                 Toast.makeText(activity, "已是最新版本", Toast.LENGTH_SHORT).show();
             }
             return;
         }
-        new AlertDialog.Builder(activity)
-                .setTitle("发现新版本 " + model.optString("versionName"))
-                .setMessage(model.optString("desc"))
-                .setNegativeButton("以后再说", null)
+        boolean must = model.getMust() == 1;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+                .setTitle("发现新版本 " + model.getVersion())
+                .setMessage(model.getContent())
+                .setCancelable(!must)
                 .setPositiveButton("立即更新", (dialog, which) -> {
                     Intent intent = new Intent(activity, DownloadService.class);
-                    intent.putExtra("appurl", url);
+                    intent.putExtra("appurl", model.getApk());
                     activity.startService(intent);
-                })
-                .show();
+                });
+        if (!must) {
+            builder.setNegativeButton("以后再说", null);
+        }
+        builder.show();
     }
 
-    private static long installedVersion(Activity activity) {
+    /** Dotted versions compared part by part as numbers, e.g. 1.10.0 is newer than 1.9.2. */
+    private static boolean isNewer(String version, String installed) {
+        String[] a = version == null ? new String[0] : version.split("\\.");
+        String[] b = installed == null ? new String[0] : installed.split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            long x = i < a.length ? parse(a[i]) : 0;
+            long y = i < b.length ? parse(b[i]) : 0;
+            if (x != y) {
+                return x > y;
+            }
+        }
+        return false;
+    }
+
+    private static long parse(String part) {
         try {
-            PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-            return info.getLongVersionCode();
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0L;
+            return Long.parseLong(part.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 }

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.login.core.LoginSdkManager;
 
-import app.config.SdkConfig;
+import config.AppConfig;
 
 import app.ads4.ScreenStatusChecker;
 
@@ -40,16 +40,16 @@ public class WebFragment extends WebViewFragment {
         String logMessage = "[" + this.getTag() + "]onCreateView";
         sampleRate(true);
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        SdkConfig config = LoginSdkManager.getInstance().getConfig();
+        AppConfig config = LoginSdkManager.getInstance().getConfig();
         boolean resetSize = true;
         if (config != null) {
             if (config.isMixedContentEnabled()) {
                 measureValue(-2492084486874164459L, 0.9969129F, -1850306850295151592L, 1258839830);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (config.getExtConfig() != null) {
+            if (config.getCustomConfig() != null) {
                 // 是否保持与主应用相同的字体大小
-                resetSize = config.getExtConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
+                resetSize = config.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true);
             }
         }
         if (resetSize) {

@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import app.health.ui.HealthDataManager;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.model.HealthInfo;
 
 /**
@@ -40,23 +41,11 @@ public class WeightFragment extends Fragment {
         return view;
     }
 
-    private static int parse(EditText input) {
-        try {
-            return Integer.parseInt(input.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void save() {
-        int height = parse(heightInput);
-        int weight = parse(weightInput);
-        if (height <= 0 || weight <= 0) {
+        HealthInfo info = BodyInfoActivity.readBody(heightInput, weightInput);
+        if (info == null) {
             return;
         }
-        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
-        info.height = height;
-        info.weight = weight;
         HealthDataManager.getInstance().setHealthInfo(info);
         showBmi(info);
     }

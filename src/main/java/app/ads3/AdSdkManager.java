@@ -197,5 +197,14 @@ public class AdSdkManager {
         public String getDeviceId() {
             return AdSdkManager.this.getDeviceId();
         }
+
+        /** The start config's region and version, as the device-token SDK is set up with them. */
+        public String getRegion() {
+            return config == null ? null : config.getRegion();
+        }
+
+        public String getVersion() {
+            return config == null ? null : config.getVersion();
+        }
     }
 }

@@ -657,7 +657,7 @@ public class AuthPageConfig {
         // Does nothing when no callback is registered. It also does not set the dismissed flag;
         // markDismissed does that separately.
         if (AppConfigHolder.getInstance().getCallback() != null) {
-            AppConfigHolder.getInstance().getCallback().close();
+            AppConfigHolder.getInstance().getCallback().onFinishSending();
         }
     }
 
@@ -1075,7 +1075,7 @@ public class AuthPageConfig {
                 .setWebNavTextSizeDp(webNavTextSizeDp)
                 .setWebNavReturnImgPath(webNavReturnImgPath)
                 .setAuthPageActIn(authPageActInAnim, authPageActInAnimExit)
-                .setAuthPageActIn(authPageActOutAnimExit, authPageActOutAnim)
+                .setAuthPageActOut(authPageActOutAnimExit, authPageActOutAnim)
                 .setProtocolShakePath(protocolShakePath)
                 .setScreenOrientation(screenOrientation)
                 .setProtocolLayoutGravity(protocolLayoutGravity)

@@ -19,8 +19,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.boost.ScanRamActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import scanner.JsHandler;
 import scanner.JsMethodInvoker;
@@ -173,7 +173,7 @@ public class SystemManager {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, QfqScanRamActivity.class);
+        Intent intent = new Intent(activity, ScanRamActivity.class);
         // The int argument goes under VIDEO_TYPE, and the last argument goes under REWARD_COIN.
         intent.putExtra(AppConfig.IntentKeys.EXTRA_FEED_CODE, centralConfigType);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_VIDEO_CODE, adConfigType);
@@ -195,7 +195,7 @@ public class SystemManager {
         if (activity == null) {
             return;
         }
-        Intent intent = new Intent(activity, QfqJunkActivity.class);
+        Intent intent = new Intent(activity, JunkActivity.class);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_FEED_CODE, centralConfigType);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_VIDEO_CODE, adConfigType);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_VIDEO_TYPE, loadage);

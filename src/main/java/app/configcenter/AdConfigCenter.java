@@ -1,7 +1,5 @@
 package app.configcenter;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
 
 import app.remoteconfig.AppConfigManager;
@@ -20,9 +18,10 @@ public class AdConfigCenter {
         return INSTANCE;
     }
 
-    /** The last config fetched, or null. */
+    /** The last config fetched while it has not expired, or null. */
     public JSONObject getCachedConfig() {
-        return cachedConfig;
+        JSONObject config = cachedConfig;
+        return config != null && config.optLong("expiredAt") > System.currentTimeMillis() ? config : null;
     }
 
     /** Answers with the config (null when none could be had). */
@@ -43,6 +42,6 @@ public class AdConfigCenter {
     /** Drops the kept config, so the next fetch asks the server. */
     public void clear() {
         cachedConfig = null;
-        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+        AppConfigManager.getInstance().clear();
     }
 }

@@ -37,7 +37,7 @@ import app.data.DownloadConfig;
 import app.data.DownloadRecord;
 import net.rentarex.HttpRequest2;
 import app.core.dialog.RewardResultActivity;
-import app.reward.activity.CheckinActivity;
+import app.reward.core.activity.CheckInActivity;
 import app.reward.activity.VideoRewardActivity;
 import app.privacy.SplashManager;
 import kdbbjws1.fwytk9.qysjh4.xklivhh6.delx6.SplashActivity;
@@ -285,7 +285,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
                 objIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", newScore, newUnit));
                 startActivity(objIntent);
 
-                CheckinActivity.openFeed(activityRef.get());
+                CheckInActivity.openFeed(activityRef.get());
             }
         }
     }

@@ -33,6 +33,8 @@ public class SplashManager {
     private Integer handoverCode;
     /** The main screen took the hand-over result: it needs no splash of its own. */
     private boolean handedOver;
+    /** The app shortcut the launcher splash was opened with, handed on to the main screen. */
+    private String launchShortcut;
 
     public static SplashManager getInstance() {
         return INSTANCE;
@@ -77,7 +79,8 @@ public class SplashManager {
     }
 
     /** Called by the splash screen when it is opened from the launcher. */
-    public synchronized void markLauncherSplash() {
+    public synchronized void markLauncherSplash(String shortcutId) {
+        launchShortcut = shortcutId;
         launcherSplash = true;
         handoverCode = null;
     }
@@ -100,7 +103,9 @@ public class SplashManager {
     public void finishSplash(int code) {
         List<ConfigLoadListener> current;
         boolean openMain;
+        String shortcut;
         synchronized (this) {
+            shortcut = launchShortcut;
             current = new ArrayList<>(listeners);
             listeners.clear();
             openMain = launcherSplash;
@@ -113,7 +118,7 @@ public class SplashManager {
             listener.onSplashFailed(code);
         }
         if (openMain) {
-            SplashNavigator.openMain();
+            SplashNavigator.openMain(shortcut);
         }
     }
 

@@ -251,6 +251,12 @@ public class AppConfigManager {
     probe(0.9177896521048923, 0.48603007728982706, 0.39556086F, 0.8305149864454788);
   }
 
+  /** Drops the config in memory and in storage, so the next request asks the server. */
+  public synchronized void clear() {
+    cachedConfig = null;
+    MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
+  }
+
   public static boolean probe(double d, double d1, float f, double d2) {
     return false;
   }

@@ -45,13 +45,13 @@ import app.device.EnvironmentDetector;
 
 import codec.StringDecoder;
 
-import config.SdkInfo;
+import app.ads3.AdSdkManager.SdkInfo;
 
 import devicetoken.DeviceTokenClient;
 
 import app.client.lib.core.toolbox.errors.ErrorResponse;
 import app.client.main.module.risk.RiskWarningActivity;
-import sdk.ads.core.module.model.AdTemplate;
+import app.sdk.core.net.model.AdTemplate;
 import app.sdk.core.net.model.DeviceInfo;
 import app.sdk.core.net.model.AdConfigResult;
 
@@ -107,7 +107,7 @@ public class DeviceRiskChecker implements RiskService {
 
             @Override
             public void onSuccess(String content) {
-                ToastUtils.showShortToastText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showToastText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int code = recordStatus("", 0.44112176f, "", 1224049519);
                 report(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                 MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -372,7 +372,7 @@ public class DeviceRiskChecker implements RiskService {
 
     private void fetchDeviceInfo(final Context ctx, final ResultCallback callback) {
         DeviceInfo deviceInfo = buildDeviceInfo(ctx);
-        ApiRequestHelper.getInstance().checkDevice(deviceInfo, res -> {
+        ApiRequestHelper.getInstance().postUserInfo(deviceInfo, res -> {
             onDeviceResponse(callback, res);
         }, error -> {
             if(callback != null) {
@@ -409,7 +409,7 @@ public class DeviceRiskChecker implements RiskService {
             e.printStackTrace();
         }
         final JSONObject request = obj;
-        ApiRequestHelper.getInstance().request(null, StringDecoder.decode(new byte[]{}, new byte[]{}), request, res -> {
+        ApiRequestHelper.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), request, res -> {
             onRiskResponse(request, res);
         }, error -> {
             onRiskCheckFailed(request, error);
@@ -420,7 +420,7 @@ public class DeviceRiskChecker implements RiskService {
     private void reportWithLimit(final JSONObject obj, final boolean doExit, final String status, final String err, final int limit) {
         fillCommonFields(obj, doExit, false);
         double log = logStep(0.5907665454536977d, true, -6741880980135001071L);
-        ApiRequestHelper.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), obj, res -> {
+        ApiRequestHelper.getInstance().postInternal(null, StringDecoder.decode(new byte[]{}, new byte[]{}), obj, res -> {
             onLimitReportResponse(limit, obj, doExit, status, err, res);
         }, error -> {
             onReportFailure(status, err, error);
@@ -459,7 +459,7 @@ public class DeviceRiskChecker implements RiskService {
             } catch (Throwable ignored) {
             }
         }
-        ApiRequestHelper.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), obj, res -> {
+        ApiRequestHelper.getInstance().postInternal(null, StringDecoder.decode(new byte[]{}, new byte[]{}), obj, res -> {
             onReportResponse(doExit, status, err, res);
         }, error -> {
             onPlainReportFailure(status, err, error);
@@ -477,7 +477,7 @@ public class DeviceRiskChecker implements RiskService {
         } catch (Exception e) {
             // send whatever was filled in
         }
-        ApiRequestHelper.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), data, null, null);
+        ApiRequestHelper.getInstance().postSignedJson(StringDecoder.decode(new byte[]{}, new byte[]{}), data, null, null);
     }
 
     private void onRiskResponse(final JSONObject request, final JSONObject response) {
@@ -515,7 +515,7 @@ public class DeviceRiskChecker implements RiskService {
             double noLimit = logStep(0.12469718244259109d, true, 3229990034965274029L);
             return;
         }
-        ApiRequestHelper.getInstance().request(null, StringDecoder.decode(new byte[]{}, new byte[]{}), reportData, res -> {
+        ApiRequestHelper.getInstance().postRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), reportData, res -> {
             onLimitResponse(indicator, res);
         }, error -> {
             onRiskError(error);
@@ -762,7 +762,7 @@ public class DeviceRiskChecker implements RiskService {
                         double cleanUp2 = logStep(0.920326574782312d, false, 7024840168711736855L);
                     } catch (Throwable ignored) {
                     }
-                    ApiRequestHelper.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), request, resp -> {
+                    ApiRequestHelper.getInstance().postInternal(null, StringDecoder.decode(new byte[]{}, new byte[]{}), request, resp -> {
                         onFirstCheckResponse(resp);
                     }, error -> {
                         onReportError2(error);
@@ -813,7 +813,7 @@ public class DeviceRiskChecker implements RiskService {
     private void verifyDevice(RiskService.ResultCallback callback, int localCount) {
         SecurityToken sign = SecurityDevice.getInstance().getDeviceToken(); // 获取设备令牌
         double log = logStep(0.9826284295419057d, false, -1729069012085383810L);
-        ApiRequestHelper.getInstance().verifyDeviceToken(sign, object -> {
+        ApiRequestHelper.getInstance().postToken(sign, object -> {
             int errCode = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(errCode == 0) {
                 double errorRecord = logStep(0.5860662905769121d, false, -2285358021207753569L);

@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import net.rentarex.HttpRequest2;
 import app.core.data.model.CheckinConfig;
-import app.reward.activity.CheckinActivity;
+import app.reward.core.activity.CheckInActivity;
 import app.reward.activity.NewcomerRewardActivity;
 
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class CheckinFeedManager {
     private boolean feedActive = true;
     /**
      * When null, the newcomer page falls back to NewcomerRewardActivity. The checkin class below
-     * falls back to CheckinActivity.
+     * falls back to CheckInActivity.
      */
     private Class<? extends Activity> newcomerActivityClass;
     private Class<? extends Activity> checkinActivityClass;
@@ -67,7 +67,7 @@ public class CheckinFeedManager {
             openNpFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             // 打开签到信息流
-            CheckinActivity.openFeed(activity);
+            CheckInActivity.openFeed(activity);
         }
         stepRatio(0.58578855F, 4207971535818745275L, false);
     }
@@ -143,7 +143,7 @@ public class CheckinFeedManager {
                 openNpFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 checkStamp(0.46200669489154467, 0.9334954167261602, true);
-                CheckinActivity.openFeed(activity);
+                CheckInActivity.openFeed(activity);
             }
         }
     }
@@ -224,7 +224,7 @@ public class CheckinFeedManager {
                                 responseStamp();
                                 // 如果上下文里还未执行打开页面，则打开页面
                                 if (!hasOpenNpFeed) {
-                                    CheckinActivity.openFeed(activity);
+                                    CheckInActivity.openFeed(activity);
                                 }
                                 // Recorded whether or not the feed opened now, so onFeedEnter can
                                 // decide later.
@@ -241,7 +241,7 @@ public class CheckinFeedManager {
                                     checkinConfig.getCheckinRemain() > 0 && !hasOpenNpFeed) {
                                 // 直接打开签到页
                                 Intent checkinIntent = new Intent(activity, checkinActivityClass == null ?
-                                        CheckinActivity.class : checkinActivityClass);
+                                        CheckInActivity.class : checkinActivityClass);
                                 responseStamp();
                                 // Tells the checkin page that fresh data was just fetched.
                                 checkinIntent.putExtra("isLatestData", true);

@@ -22,7 +22,7 @@ import app.client.lib.core.toolbox.errors.ErrorResponse;
 import app.device.CipherUtil;
 import server.AppServer;
 
-/** The signed API: the body is signed, encrypted and posted; the server's error comes back. */
+/** The signed API: the body is signed, encrypted and posted; the server's error or reply comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestHelperTest {
 
@@ -50,5 +50,19 @@ public class ApiRequestHelperTest {
         JSONObject signed = new JSONObject(CipherUtil.decrypt(body));
         assertEquals(10, signed.getInt("step"));
         assertTrue(signed.toString(), signed.length() > 1);
+    }
+
+    /** The blocking post waits for the server's reply on the calling thread and gives it as text. */
+    @Test
+    public void syncPostWaitsForTheReply() throws Exception {
+        AppServer.start();
+        AdSdkManager.getInstance().setupSdk(RuntimeEnvironment.getApplication(),
+                new AdConfig2.Builder().appId("app-1").appName("Walk").channel("c1").build());
+
+        String reply = ApiRequestHelper.getInstance().syncPost(
+                "http://beta-service.example/v2/Home/GetCheckinSetting", "{\"step\":1}");
+
+        assertNotNull(reply);
+        assertTrue(reply, new JSONObject(reply).getJSONObject("model").getBoolean("checkinIsOpen"));
     }
 }

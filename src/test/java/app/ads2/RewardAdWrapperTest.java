@@ -28,6 +28,11 @@ public class RewardAdWrapperTest {
     @Test
     public void rewardVideoWaitsForSdkThenRewardsAndCloses() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Every slot's ad cache key comes from a hidden (here empty) format, so all ad kinds share
+        // one cache entry: start without another kind's ad in it.
+        java.lang.reflect.Field shared = app.ads2.AdLoader.class.getDeclaredField("cache");
+        shared.setAccessible(true);
+        ((java.util.Map<?, ?>) shared.get(null)).clear();
         try {
             AdSdkManager.getInstance().setAdConfig(new AdConfigResult().new AdConfigModel(), "{}");
         } catch (NumberFormatException cacheDateFormatErased) {

@@ -1,16 +1,19 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
@@ -26,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
@@ -40,17 +45,22 @@ import app.modules.OneWeekStatisticsModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.core.WalkingService;
 
 /** Each tool tab opens from its module and does its one thing. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolTabsTest {
 
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
@@ -89,6 +99,30 @@ public class ToolTabsTest {
     }
 
     @Test
+    public void checkeredEditorAddsAListThatTheGridThenShows() throws Exception {
+        View root = open(new CheckeredModule(), "native_checkered");
+        root.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Activity editor = Robolectric.buildActivity(EditCheckeredActivity.class, request.intent).setup().get();
+        editor.findViewById(R.id.tv_add_list).performClick();
+        ((EditText) editor.findViewById(R.id.et_name)).setText("周末去哪");
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView titles = editor.findViewById(R.id.rv_titles);
+        ((EditText) titles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_title)).setText("公园");
+        editor.findViewById(R.id.tv_done_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) editor.findViewById(R.id.rv_data)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        editor.findViewById(R.id.tv_save).performClick();
+
+        shadowOf(activity).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        for (int i = 0; i < 100 && !"周末去哪".equals(text(root, R.id.tv_title)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("周末去哪", text(root, R.id.tv_title));
+    }
+
+    @Test
     public void habitTickedTodayIsRecordedAsDone() {
         View root = open(new NativeHabitModule(), "native_habit");
         RecyclerView today = root.findViewById(R.id.rv_selected);
@@ -97,6 +131,20 @@ public class ToolTabsTest {
         String done = MMKV.defaultMMKV().decodeString("m_habit:" + DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd"));
         assertEquals("[\"醒来喝水\"]", done);
         assertEquals(1, ((RecyclerView) root.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void habitPickedInTheCatalogueIsTrackedWhenTheTabComesBack() {
+        View root = open(new NativeHabitModule(), "native_habit");
+        RecyclerView today = root.findViewById(R.id.rv_selected);
+        int tracked = today.getAdapter().getItemCount();
+        today.findViewHolderForAdapterPosition(tracked - 1).itemView.performClick(); // "添加习惯"
+        Activity editor = Robolectric.buildActivity(EditHabitActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((RecyclerView) editor.findViewById(R.id.rv_habit)).findViewHolderForAdapterPosition(4).itemView.performClick();
+        editor.findViewById(R.id.tv_save).performClick();
+        controller.pause().resume();
+        assertEquals(tracked + 1, today.getAdapter().getItemCount());
     }
 
     @Test
@@ -136,6 +184,17 @@ public class ToolTabsTest {
         root.findViewById(R.id.tv_save).performClick();
         assertEquals("BMI 25.0", text(root, R.id.tv_bmi));
         assertEquals(81, HealthDataManager.getInstance().getHealthInfo().weight);
+    }
+
+    @Test
+    public void settingsSwitchTurnsTheStepNotificationOff() {
+        View root = open(new QfqSettingModule(), "QFQ_SETTING");
+        CompoundButton notice = root.findViewById(R.id.sw_notification);
+        assertTrue(notice.isChecked());
+        notice.setChecked(false);
+        assertFalse(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION, true));
+        assertEquals(WalkingService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStoppedService().getComponent().getClassName());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,8 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.login.core.webview.WebViewActivity;
 import app.modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The web tab module's page loads the tab's url in the X5 web view and runs the app's scripts. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,23 @@ public class WebTabTest {
         page.runJs2("javascript:setSetpCount(\"2026-12-14\", 5)");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:setSetpCount(\"2026-12-14\", 5)", lastUrl(page));
+    }
+
+    @Test
+    public void pageTabShowsItsUrlAndOpensItAsPageForActionOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(vch.qqf.walk.R.id.fragment_container);
+        activity.setContentView(container);
+        app.tabs.WebModule module = new app.tabs.WebModule();
+        module.init(activity, QfqStringUtil.fromJson(
+                "{\"name\":\"web\",\"url\":\"https://example.org/own\",\"action\":1}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, false);
+        assertEquals("https://example.org/own", lastUrl((BrowserFragment) module.getFragment()));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/own", opened.getStringExtra(WebViewActivity.EXTRA_URL));
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.data.model.CheckinConfig;
+import app.ui.UserCenterViewModel;
 import server.AppServer;
 
 /** The request builder against the app's server stand-in, reached by its test-environment host. */
@@ -87,6 +88,7 @@ public class HttpRequest2Test {
         assertTrue(lastRequest(), lastRequest().startsWith("POST beta-service.example/v2/Home/DoFirst {\"src\":\"test\"}"));
         assertEquals(List.of("success", "finish:true"), first.calls);
         assertEquals(AppServer.NEWCOMER_COINS, first.model.getInt("coin"));
+        assertEquals(server.coin(), UserCenterViewModel.getInstance().getCoinCount());
 
         Recorder<JSONObject> second = new Recorder<>(JSONObject.class);
         HttpRequest2.createPost(V2, "Home/DoFirst").execute(second);

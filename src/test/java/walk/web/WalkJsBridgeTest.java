@@ -3,8 +3,11 @@ package walk.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,16 +24,13 @@ import app.step.counter.StepCountManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.StepClockInReward;
+import vch.qqf.walk.reward.CommitStepResultDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkJsBridgeTest {
 
-    @Test
-    public void thePagesStepQueriesAreAnsweredAndNewCountsPushedToIt() throws Exception {
-        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: no steps counted yet
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    private static android.webkit.WebView openWalkTab(AppCompatActivity activity) {
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
@@ -38,8 +38,27 @@ public class WalkJsBridgeTest {
         module.init(activity, QfqStringUtil.fromJson(
                 "{\"name\":\"qfq_web_walk\",\"url\":\"https://walk.test/step\"}", QfqModuleConfig.class));
         module.attachFragment(activity, false);
-        StepCountFragment fragment = (StepCountFragment) module.getFragment();
-        android.webkit.WebView page = fragment.getWebView().getView();
+        return ((StepCountFragment) module.getFragment()).getWebView().getView();
+    }
+
+    @Test
+    public void theCommittedStepsRewardIsShown() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WalkJsBridge bridge = (WalkJsBridge) shadowOf(openWalkTab(activity)).getJavascriptInterface("DRQFQ");
+        bridge.showCommitResultDialog(StepClockInReward.RewardType.COIN, 300, "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Activity result = Robolectric.buildActivity(CommitStepResultDialog.class, intent).setup().get();
+        assertEquals("+300金币", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    @Test
+    public void thePagesStepQueriesAreAnsweredAndNewCountsPushedToIt() throws Exception {
+        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null); // a fresh process: no steps counted yet
+        android.webkit.WebView page = openWalkTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         WalkJsBridge bridge = (WalkJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
 
         String today = DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd");

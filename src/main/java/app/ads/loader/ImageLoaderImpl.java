@@ -9,27 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import priority.LoadPriority;
+import com.bumptech.glide.Priority;
 
 import app.ads4.RoundedCornerTransformation;
 
-import target.PrefsUtils;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imageload.ImageManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Adapts the QfqImageLoader calls onto ImageManager; every load here runs through that one
+ * Adapts the QfqImageLoader calls onto Glide; every load here runs through that one
  * pipeline.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageManager.forView(imageView)
-                .loadResource(resId)
+        Glide.with(imageView)
+                .load(resId)
                 .into(imageView);
     }
 
@@ -37,22 +37,22 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, final int imageWidth) {
         // Preloads at high priority and allows the memory cache, so a later display of the same
         // URL can be served without another fetch.
-        ImageRequestOptions requestOptions = new ImageRequestOptions().skipMemoryCache(false).priority(LoadPriority.HIGH).applyDefaults();
+        RequestOptions requestOptions = new RequestOptions().skipMemoryCache(false).priority(Priority.HIGH).autoClone();
         // A width of zero or less leaves the size unset; otherwise the image is requested square,
         // e.g. 300 gives 300x300.
         if (imageWidth > 0) {
-            requestOptions = requestOptions.resize(imageWidth, imageWidth);
+            requestOptions = requestOptions.override(imageWidth, imageWidth);
         }
-        ImageManager.forContext(context)
+        Glide.with(context)
                 .load(url)
-                .applyOptions(requestOptions)
+                .apply(requestOptions)
                 .preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageManager.forView(imageView)
-                .loadDrawable(drawable)
+        Glide.with(imageView)
+                .load(drawable)
                 .into(imageView);
     }
 
@@ -62,10 +62,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int appWidgetId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageManager.forContext(context)
-                .asImage()
+        Glide.with(context)
+                .asBitmap()
                 .load(url)
-                .intoTarget(new PrefsUtils(context, viewId, remoteViews, notification, appWidgetId));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, appWidgetId));
     }
 
     @Override
@@ -73,19 +73,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         // Options are built step by step; each step reassigns requestOptions, so order decides
         // what is set last.
-        ImageRequestOptions requestOptions = new ImageRequestOptions()
-                .priority(LoadPriority.HIGH);
+        RequestOptions requestOptions = new RequestOptions()
+                .priority(Priority.HIGH);
 
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // Unbounded views report Integer.MAX_VALUE or zero for max size, and those values must not
         // become a resize.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            requestOptions = requestOptions.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            requestOptions = requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Applied after the max-size resize, so an explicit target size is the one set last.
         if (targetWidth > 0 && targetHeight > 0) {
-            requestOptions = requestOptions.resize(targetWidth, targetHeight);
+            requestOptions = requestOptions.override(targetWidth, targetHeight);
         }
         // 圆角
         if (cornerRadius > 0) {
@@ -101,9 +101,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(errorImageResId);
         }
 
-        ImageManager.forView(imageView)
+        Glide.with(imageView)
                 .load(imageUrl)
-                .applyOptions(requestOptions)
+                .apply(requestOptions)
                 .into(imageView);
 
 

@@ -1,7 +1,5 @@
 package app.reward.activity;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.Spannable;
@@ -45,11 +43,6 @@ public class CheckinActivity extends AppCompatActivity {
      * whatever the result.
      */
     public static boolean rewardPending;
-
-    /** Opens the check-in screen (its red packet and feed) over the given screen. */
-    public static void openFeed(Activity activity) {
-        activity.startActivity(new Intent(activity, CheckinActivity.class));
-    }
     private Handler handler;
 
     public CheckinActivity() {

@@ -1,8 +1,12 @@
 package app.ads.loader2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +17,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.nativead.AdRequestBuilder;
+import ads.nativead.ResponseCallback;
 import ads.nativead.SkipResponseCallback;
+import app.ads3.AdSdkInitializer;
+import app.ads3.AdSdkManager;
+import app.sdk.core.net.model.AdConfigResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderManagerTest {
@@ -37,5 +45,46 @@ public class AdLoaderManagerTest {
         });
 
         assertEquals(List.of(false), results);
+    }
+
+    /**
+     * A full-screen interaction ad of a slot whose network the served ad config names (the
+     * app's hidden channel name, here empty) loads once the mediation SDK is up, shows and closes.
+     */
+    @Test
+    public void fullInteractionAdShowsAndCloses() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Every slot's ad cache key comes from a hidden (here empty) format, so all ad kinds share
+        // one cache entry: start without another kind's ad in it.
+        java.lang.reflect.Field shared = app.ads2.AdLoader.class.getDeclaredField("cache");
+        shared.setAccessible(true);
+        ((java.util.Map<?, ?>) shared.get(null)).clear();
+        String json = "{\"adTurn\":1,\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"interactionfull\":\"8\"}]}";
+        try {
+            AdSdkManager.getInstance().setAdConfig(new Gson().fromJson(json, AdConfigResult.AdConfigModel.class), json);
+        } catch (NumberFormatException cacheDateFormatErased) {
+            // The config is kept before its cache write, whose date format decodes empty here.
+        }
+        List<String> events = new ArrayList<>();
+
+        AdLoaderManager.loadFullInteractionAd(activity, new AdRequestBuilder().setAdCode("full-code"), new ResponseCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean hasShown) {
+                events.add("closed " + hasShown);
+            }
+        });
+        AdSdkInitializer.init(activity, "app", "app-id", false);
+        for (int i = 0; i < 100 && events.size() < 2; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AdSdkManager.getInstance().setAdConfig(null, null);
+
+        assertEquals(List.of("show", "closed true"), events);
     }
 }

@@ -60,6 +60,9 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         print(splash);
         Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && privacy != null && next.filterEquals(privacy.intent)) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
         if (next != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();

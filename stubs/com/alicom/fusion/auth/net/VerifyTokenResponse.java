@@ -4,20 +4,15 @@ package com.alicom.fusion.auth.net;
 
 import org.json.JSONObject;
 
-import com.alicom.tools.serialization.JSONer;
-
 import java.util.ArrayList;
 import java.util.List;
 
-public class VerifyTokenResponse implements JSONer {
-    private String code;
-    private String message;
+public class VerifyTokenResponse extends FusionResponse {
     private final List<JSONObject> model = new ArrayList<>();
 
     @Override
     public void fromJson(JSONObject json) {
-        code = json.optString("Code");
-        message = json.optString("Message");
+        super.fromJson(json);
         org.json.JSONArray list = json.optJSONArray("Model");
         for (int i = 0; list != null && i < list.length(); i++) {
             JSONObject item = list.optJSONObject(i);
@@ -25,18 +20,6 @@ public class VerifyTokenResponse implements JSONer {
                 model.add(item);
             }
         }
-    }
-
-    public boolean isSuccess() {
-        return "OK".equals(code);
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
     }
 
     public List<JSONObject> getModel() {

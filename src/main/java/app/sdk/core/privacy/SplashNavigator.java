@@ -23,10 +23,13 @@ public class SplashNavigator {
         SplashManager.getInstance().finishSplash(0);
     }
 
-    /** Opens the main screen (after a splash that was opened from the launcher). */
-    public static void openMain() {
+    /** Opens the main screen (after a splash that was opened from the launcher), with its app shortcut. */
+    public static void openMain(String shortcutId) {
         Context context = BaseApplication.instance;
         Intent intent = new Intent().setClassName(context, "vch.qqf.walk.MainActivity");
+        if (shortcutId != null) {
+            intent.putExtra("shortcut_id", shortcutId);
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

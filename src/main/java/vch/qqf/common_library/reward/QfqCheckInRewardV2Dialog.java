@@ -18,7 +18,8 @@ import vch.qqf.common_library.R;
 /**
  * The daily check-in popup of the start-of-app reward flow: checks in at the server, shows the coins
  * it gave, and on closing tells the reward flow (listeners under this class's simple name get the
- * coins, or null when nothing was taken).
+ * coins, or null when nothing was taken). The newcomer popup is the same popup with its own texts
+ * and request.
  */
 public class QfqCheckInRewardV2Dialog extends Activity {
     private Integer coin;
@@ -31,39 +32,51 @@ public class QfqCheckInRewardV2Dialog extends Activity {
         ((TextView) findViewById(R.id.tv_content)).setText("签到领金币");
         Button button = findViewById(R.id.btn_positive);
         button.setText("立即签到");
-        QfqFunctionUtil.setClickEvent(button, this::checkIn);
+        QfqFunctionUtil.setClickEvent(button, this::take);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::close);
     }
 
-    private void checkIn() {
+    /** The server request that gives this popup's coins. */
+    protected HttpRequest2 rewardRequest() {
+        return HttpRequest2.createGet(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 0);
+    }
+
+    protected String failText() {
+        return "签到失败，请稍后再试";
+    }
+
+    private void take() {
         if (coin != null) {
             close();
             return;
         }
-        HttpRequest2.createGet(ApiUrls.getV2ApiUrl(), "Home/Checkin")
-                .addParam("checkinType", 0)
-                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        super.onSuccess(model);
-                        coin = model == null ? 0 : model.optInt("coin");
-                        ((TextView) findViewById(R.id.tv_content)).setText("+" + coin + "金币");
-                        ((Button) findViewById(R.id.btn_positive)).setText("收下奖励");
-                        UserCenterViewModel.getInstance().requestUserInfo();
-                    }
+        rewardRequest().execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                super.onSuccess(model);
+                coin = model == null ? 0 : model.optInt("coin");
+                ((TextView) findViewById(R.id.tv_content)).setText("+" + coin + "金币");
+                ((Button) findViewById(R.id.btn_positive)).setText("收下奖励");
+                UserCenterViewModel.getInstance().requestUserInfo();
+            }
 
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        ToastUtil.showShort(QfqCheckInRewardV2Dialog.this, message == null ? "签到失败，请稍后再试" : message);
-                    }
-                });
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                ToastUtil.showShort(QfqCheckInRewardV2Dialog.this, message == null ? failText() : message);
+            }
+        });
     }
 
     private void close() {
         RewardManager.setRewardPending(false);
         RewardManager.notifyListeners(getClass().getSimpleName(), coin);
+        openNext();
         finish();
+    }
+
+    /** Opens what follows this popup; nothing follows the check-in. */
+    protected void openNext() {
     }
 
     @Override

@@ -22,7 +22,7 @@ public class SplashActivity extends app.sdk.core.privacy.splash.SplashActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null && Intent.ACTION_MAIN.equals(intent.getAction())) {
-            SplashManager.getInstance().markLauncherSplash();
+            SplashManager.getInstance().markLauncherSplash(intent.getStringExtra("shortcut_id"));
         }
         super.onCreate(savedInstanceState);
     }

@@ -43,17 +43,29 @@ public class BodyInfoActivity extends AppCompatActivity {
         }
     }
 
-    private void save() {
+    /**
+     * The health info with the typed height and weight set (not yet stored); null when either is
+     * not a positive number. The weight tab reads its inputs through this too.
+     */
+    public static HealthInfo readBody(EditText heightInput, EditText weightInput) {
         int height = parse(heightInput);
         int weight = parse(weightInput);
         if (height <= 0 || weight <= 0) {
+            return null;
+        }
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
+        info.height = height;
+        info.weight = weight;
+        return info;
+    }
+
+    private void save() {
+        HealthInfo info = readBody(heightInput, weightInput);
+        if (info == null) {
             Toast.makeText(this, "请填写正确的身高和体重", Toast.LENGTH_SHORT).show();
             return;
         }
-        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
         info.gender = genderGroup.getCheckedRadioButtonId() == R.id.rb_female ? 1 : 0;
-        info.height = height;
-        info.weight = weight;
         HealthDataManager.getInstance().setHealthInfo(info);
         if (info.sportTarget <= 0) {
             startActivity(new Intent(this, SportTargetActivity.class));

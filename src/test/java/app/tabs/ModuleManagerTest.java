@@ -1,0 +1,58 @@
+package app.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.core.AppResources;
+import app.login.core.LoginSdkManager;
+import app.privacy.SplashManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
+
+/** The main screen stays hidden until the splash ends, then builds its tabs from the registry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class ModuleManagerTest {
+
+    @Test
+    public void mainScreenBuildsItsTabsFromTheModuleRegistry() throws Exception {
+        server.AppServer.start();
+        LoginSdkManager.getInstance().getConfig().setDebug(true);
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        LoginSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, root.getVisibility());
+
+        SplashManager.getInstance().finishSplash(2);
+        for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+
+        assertEquals(View.VISIBLE, root.getVisibility());
+        assertEquals(2, main.pager.getPageSize());
+        assertTrue(main.pager.getModule(0) instanceof app.modules.WalkWebModule);
+        assertTrue(main.pager.getModule(1) instanceof app.module.MineModule);
+        TextView secondTitle = main.pager.getBottomTabView().getChildAt(1).findViewById(AppResources.id.tv_name);
+        assertEquals("我的", secondTitle.getText().toString());
+        assertTrue(main.pager.getModule(0).isShowing());
+        androidx.fragment.app.Fragment shown = ((vch.qqf.common.module.QfqFragmentModule) main.pager.getModule(0)).getFragment();
+        assertTrue(shown instanceof walk.web.StepCountFragment);
+        assertTrue(shown.isAdded());
+    }
+}

@@ -1,0 +1,84 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.jsbridge.AdJsBridge2;
+import app.login.core.webview.WebViewActivity;
+
+/** The web fragment's bridges answer the page's calls and open the pages it asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class WebFragmentTest {
+
+    private FragmentActivity activity;
+
+    private android.webkit.WebView show() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(android.R.id.custom);
+        activity.setContentView(container);
+        WebFragment page = new WebFragment();
+        page.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
+        return page.getWebView().getView();
+    }
+
+    @Test
+    public void navigationBridgeOpensInnerPageAndReloadNeedsTheHomeTab() {
+        WebJsBridge bridge = (WebJsBridge) shadowOf(show()).getJavascriptInterface("DRQFQ");
+        bridge.openInnerWeb("https://example.org/inner", "{\"title\":\"T\"}");
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/inner", opened.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"T\"}", opened.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(opened.getBooleanExtra("fromweb", false));
+
+        bridge.reloadPage();
+        ShadowLooper.idleMainLooper();
+        assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adBridgeAnswersThePagesQueries() {
+        // the ad bridges' names are hidden strings: both go under the one decoded name, the last added stays
+        AdJsBridge2 bridge = (AdJsBridge2) shadowOf(show()).getJavascriptInterface("");
+        bridge.writeData("level", "3");
+        assertEquals("3", bridge.readData("level"));
+        bridge.removeData("level");
+        assertNull(bridge.readData("level"));
+
+        assertEquals(activity.getString(vch.qqf.walk.R.string.app_name), bridge.getAppName());
+        assertTrue(bridge.hasInstall(activity.getPackageName(), "{}"));
+        assertFalse(bridge.hasInstall("no.such.app", "{}"));
+        assertEquals("secret", bridge.resolveParams(bridge.formatParams("secret")));
+    }
+
+    @Test
+    public void rewardCallReachesThePageAtOnceWhenAdsAreOff() {
+        android.webkit.WebView view = show();
+        AdJsBridge2 bridge = (AdJsBridge2) shadowOf(view).getJavascriptInterface("");
+        assertNotEquals("", shadowOf(view).getLastLoadedUrl());
+        bridge.showRewardVideo("reward_code", "{}");
+        ShadowLooper.idleMainLooper();
+        // the page is told by its reload script, whose text is a hidden string ("")
+        assertEquals("", shadowOf(view).getLastLoadedUrl());
+    }
+}
