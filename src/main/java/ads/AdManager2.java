@@ -113,16 +113,6 @@ public class AdManager2 {
         return new app.ads2.DefaultActivityLauncher();
     }
 
-    /** The ad manager as the risk page reaches it. */
-    public static AdManager2 getAdManager() {
-        return INSTANCE;
-    }
-
-    /** A feed (express) ad for the slot. */
-    public ExpressAd loadAd(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
-        return factory().createExpressAd(slot, activity);
-    }
-
     /** The cache / preload loader of an activity. */
     public AdLoader getAdLoader(android.app.Activity activity) {
         return new talriza.AdLoader(activity);
@@ -144,20 +134,10 @@ public class AdManager2 {
         return factory().createDrawFeedAd(slot, activity);
     }
 
-    public DrawFeedAd loadDrawFeedAd(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
-        return factory().createDrawFeedAd(slot, activity);
-    }
-
     /** A reward video; with the two values of a failed reward it is the fallback (backup) ad. */
     public RewardVideoAd createRewardVideoCached(app.sdk.core.net.model.AdSlot2 slot, String first, String second, android.app.Activity activity) {
-        if (first != null || second != null) {
-            return factory().createFallbackAd(slot, first, second, activity);
-        }
-        return factory().createRewardVideoAd(slot, activity);
-    }
-
-    public RewardVideoAd createRewardVideoNoCache(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {
-        return factory().createRewardVideoAd(slot, activity);
+        return first != null || second != null ? getFallbackRewardVideoAd(slot, first, second, activity)
+                : getRewardVideoAd(slot, activity);
     }
 
     public RewardVideoAd getRewardVideoAd(app.sdk.core.net.model.AdSlot2 slot, android.app.Activity activity) {

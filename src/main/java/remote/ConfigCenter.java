@@ -1,9 +1,9 @@
 package remote;
 
+import app.configcenter.AdConfigCenter;
 import app.net.ResponseCallback;
-import app.remoteconfig.AppConfigManager;
 
-/** The app's remote JSON config (cached, else fetched by AppConfigManager), handed to a response callback. */
+/** The app's remote JSON config under the cleaner screens' name: {@link AdConfigCenter} answers it. */
 public class ConfigCenter {
 
     private static final ConfigCenter INSTANCE = new ConfigCenter();
@@ -13,6 +13,6 @@ public class ConfigCenter {
     }
 
     public void request(ResponseCallback callback) {
-        AppConfigManager.getInstance().requestConfig(callback::onResponse);
+        AdConfigCenter.getInstance().fetch(callback::onResponse);
     }
 }

@@ -2,37 +2,33 @@ package setting;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
 import app.core2.ServiceUtil;
+import app.usercenter.UserCenterFragment;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * The settings tab: the resident step notification on or off (the same SHOW_NOTIFICATION flag
- * the notification's close button clears), and the app's version.
+ * The settings tab: the settings-style user center (its layout is this screen's fragment_setting)
+ * with the resident step notification on or off (the same SHOW_NOTIFICATION flag the
+ * notification's close button clears) and the app's version.
  */
-public class SettingFragment extends Fragment {
+public class SettingFragment extends UserCenterFragment {
 
     public static SettingFragment newInstance() {
-        return new SettingFragment();
+        SettingFragment fragment = new SettingFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_setting, container, false);
-        CompoundButton noticeSwitch = view.findViewById(R.id.sw_notification);
+    public void onCreateView(Bundle savedInstanceState) {
+        super.onCreateView(savedInstanceState);
+        CompoundButton noticeSwitch = (CompoundButton) findViewById(R.id.sw_notification);
         noticeSwitch.setChecked(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION, true));
         noticeSwitch.setOnCheckedChangeListener((button, checked) -> {
             MMKV.defaultMMKV().encode(WalkingService.SHOW_NOTIFICATION, checked);
@@ -46,10 +42,9 @@ public class SettingFragment extends Fragment {
         try {
             String version = requireContext().getPackageManager()
                     .getPackageInfo(requireContext().getPackageName(), 0).versionName;
-            ((TextView) view.findViewById(R.id.tv_version)).setText("版本 " + version);
+            ((TextView) findViewById(R.id.tv_version)).setText("版本 " + version);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return view;
     }
 }

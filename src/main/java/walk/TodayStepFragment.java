@@ -13,7 +13,7 @@ import vch.qqf.walk.core.StepCountChangeModel;
  */
 public class TodayStepFragment extends BaseFragment implements StepCountObserver {
 
-    private TextView stepsView;
+    protected TextView stepsView;
 
     @Override
     public int getLayoutId() {
@@ -32,7 +32,7 @@ public class TodayStepFragment extends BaseFragment implements StepCountObserver
 
     @Override
     public void loadData() {
-        stepsView.setText(String.valueOf(StepCountManager.getInstance().getTodaySteps()));
+        showSteps(StepCountManager.getInstance().getTodaySteps());
     }
 
     @Override
@@ -44,7 +44,11 @@ public class TodayStepFragment extends BaseFragment implements StepCountObserver
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
         if (stepsView != null) {
-            stepsView.post(() -> stepsView.setText(String.valueOf(model.stepCount)));
+            stepsView.post(() -> showSteps(model.stepCount));
         }
+    }
+
+    protected void showSteps(int steps) {
+        stepsView.setText(String.valueOf(steps));
     }
 }

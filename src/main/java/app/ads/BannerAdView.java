@@ -190,7 +190,7 @@ public class BannerAdView extends RelativeLayout {
                         .build();
                 getMarker(4298575727502858922L, -1703028639);
                 getMarker(-2463037291105346059L, 861048305);
-                bannerAd = AdManager2.getInstance().loadDrawFeedAd(slot, activity);
+                bannerAd = AdManager2.getInstance().createDrawFeed(slot, activity);
 
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (src, evt) -> onLifecycleEvent(src, evt);

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * A popup with one message; a tap closes it.
  */
 public class ToastDialog extends Dialog {
-    private final TextView text;
+    protected final TextView text;
 
     public ToastDialog(Activity activity) {
         super(activity);

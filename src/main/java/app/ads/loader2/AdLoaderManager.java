@@ -575,7 +575,7 @@ public class AdLoaderManager {
                 videoLoader = AdManager2.getInstance().createRewardVideoCached(adSlot, adRequest.getRewardAmount(), adRequest.getRewardCount(), activity);
             }
             else {
-                videoLoader = AdManager2.getInstance().createRewardVideoNoCache(adSlot, activity);
+                videoLoader = AdManager2.getInstance().getRewardVideoAd(adSlot, activity);
             }
 
             if(videoLoader == null) {

@@ -5,24 +5,22 @@ import android.widget.TextView;
 
 import java.util.Date;
 
-import app.base.BaseFragment;
 import app.core2.DateTimeUtils;
-import app.step.counter.StepCountManager;
-import app.step.counter.StepCountObserver;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.health.SportTargetActivity;
+import walk.TodayStepFragment;
 
 /**
  * Today's steps against the target, with calories and distance. Each step change is stored as
  * today's sport record and checked against the medals.
  */
-public class HealthSummaryFragment extends BaseFragment implements StepCountObserver {
+public class HealthSummaryFragment extends TodayStepFragment {
 
-    private TextView stepsView, targetView, calView, distanceView;
+    private TextView targetView, calView, distanceView;
 
     @Override
     public int getLayoutId() {
@@ -31,12 +29,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountObse
 
     @Override
     public void refreshData() {
-        stepsView = findViewById(R.id.tv_steps);
+        super.refreshData();
         targetView = findViewById(R.id.tv_target);
         calView = findViewById(R.id.tv_cal);
         distanceView = findViewById(R.id.tv_distance);
         HealthDataManager.getInstance().loadMedalsAsync();
-        StepCountManager.getInstance().addObserver(this);
     }
 
     @Override
@@ -45,24 +42,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountObse
     }
 
     @Override
-    public void loadData() {
-        showSteps(StepCountManager.getInstance().getTodaySteps());
-    }
-
-    @Override
-    public void onDestroyView() {
-        StepCountManager.getInstance().removeObserver(this);
-        super.onDestroyView();
-    }
-
-    @Override
     public void onStepCountChanged(StepCountChangeModel model) {
         HealthDataManager manager = HealthDataManager.getInstance();
         manager.addSport(toSport(model.stepCount, manager.getHealthInfo()));
         manager.checkMedals(model.stepCount);
-        if (stepsView != null) {
-            stepsView.post(() -> showSteps(model.stepCount));
-        }
+        super.onStepCountChanged(model);
     }
 
     /** Calories as on the exercise tab (400 per 8000 steps); distance from a stride of 0.45 x height. */
@@ -73,10 +57,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepCountObse
                 DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd"));
     }
 
-    private void showSteps(int steps) {
+    @Override
+    protected void showSteps(int steps) {
+        super.showSteps(steps);
         HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
         SportModel sport = toSport(steps, info);
-        stepsView.setText(String.valueOf(steps));
         targetView.setText(QfqStringUtil.format("目标 %d 步", info.sportTarget));
         calView.setText(QfqStringUtil.format("%d卡", sport.cal));
         distanceView.setText(QfqStringUtil.format("%.2f公里", sport.distance));

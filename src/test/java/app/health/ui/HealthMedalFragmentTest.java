@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,11 +65,13 @@ public class HealthMedalFragmentTest {
         activity.setContentView(container);
 
         HealthModule medalTab = openTab(activity, "native_health_medal");
-        openTab(activity, "native_health_summary");
+        HealthModule summaryTab = openTab(activity, "native_health_summary");
         await(() -> HealthDataManager.getInstance().getMedalList() != null);
 
         StepCountManager.getInstance().setStepCount(100000, "2026-01-01");
         await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
+        TextView shown = summaryTab.getFragment().getView().findViewById(R.id.tv_steps);
+        await(() -> "100000".equals(shown.getText().toString()));
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         assertTrue(medals.get(0).isAchieve());
         assertEquals(2, medals.get(2).progress);

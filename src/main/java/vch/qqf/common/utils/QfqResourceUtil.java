@@ -2,35 +2,14 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
-/**
- * Looks resources up by name in the app's package; 0 when there is none.
- */
-public class QfqResourceUtil {
+import app.ads4.ResourceUtil;
 
-    private static int getIdentifier(Context context, String name, String type) {
-        if (context == null || name == null || name.isEmpty()) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, type, context.getPackageName());
-    }
+/**
+ * Looks resources up by name in the app's package (app.ads4.ResourceUtil's lookups); 0 when there is none.
+ */
+public class QfqResourceUtil extends ResourceUtil {
 
     public static int getId(Context context, String name) {
-        return getIdentifier(context, name, "id");
-    }
-
-    public static int getMipmapId(Context context, String name) {
-        return getIdentifier(context, name, "mipmap");
-    }
-
-    public static int getDrawableId(Context context, String name) {
-        return getIdentifier(context, name, "drawable");
-    }
-
-    public static int getColorId(Context context, String name) {
-        return getIdentifier(context, name, "color");
-    }
-
-    public static int getAnimId(Context context, String name) {
-        return getIdentifier(context, name, "anim");
+        return getViewId(context, name);
     }
 }

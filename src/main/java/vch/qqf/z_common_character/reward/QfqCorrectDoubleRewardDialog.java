@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.json.JSONObject;
-
 import app.ads.loader2.AdLoaderManager;
 import app.ui.ApiUrls;
 import ads.nativead.AdRequestBuilder;
@@ -53,19 +51,7 @@ public class QfqCorrectDoubleRewardDialog extends QfqRewardDialogActivity {
     private void requestDouble() {
         HttpRequest2.createGet(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
                 .addParam("code", getIntent().getStringExtra("code"))
-                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        super.onSuccess(model);
-                        close(model == null ? 0 : model.optInt("coin"));
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        close(message == null ? "翻倍失败" : message);
-                    }
-                });
+                .execute(coinCallback(message -> close(message == null ? "翻倍失败" : message)));
     }
 
     @Override

@@ -3,8 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.json.JSONObject;
-
 import app.ads4.ToastUtil;
 import app.ui.ApiUrls;
 import app.ui2.RewardManager;
@@ -25,18 +23,6 @@ public class QfqNewcomerRewardDialog extends QfqRewardDialogActivity {
     @Override
     protected void onPositive() {
         HttpRequest2.createEmptyPost().setUrl(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst")
-                .execute(new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        super.onSuccess(model);
-                        close(model == null ? 0 : model.optInt("coin"));
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        super.onError(message);
-                        ToastUtil.showShort(QfqNewcomerRewardDialog.this, message == null ? "领取失败，请稍后再试" : message);
-                    }
-                });
+                .execute(coinCallback(message -> ToastUtil.showShort(this, message == null ? "领取失败，请稍后再试" : message)));
     }
 }

@@ -5,7 +5,12 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
 
+import org.json.JSONObject;
+
+import java.util.function.Consumer;
+
 import app.ui2.RewardManager;
+import net.rentarex.HttpRequest2;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
@@ -37,6 +42,23 @@ public abstract class QfqRewardDialogActivity extends Activity {
     protected void close(Object result) {
         RewardManager.notifyListeners(getClass().getSimpleName(), result);
         finish();
+    }
+
+    /** Closes with the coins the server answers; a failure's message goes to onError. */
+    protected HttpRequest2.JsonCallback<JSONObject> coinCallback(Consumer<String> onError) {
+        return new HttpRequest2.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject model) {
+                super.onSuccess(model);
+                close(model == null ? 0 : model.optInt("coin"));
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                onError.accept(message);
+            }
+        };
     }
 
     @Override

@@ -6,9 +6,9 @@ import android.widget.Button;
 import android.widget.TextView;
 
 /**
- * A wrong answer: retrying answers operate 1, closing operate 0.
+ * A wrong answer: retrying answers operate 1, closing operate 0 (the right-answer popup's buttons).
  */
-public class QfqWrongAnswerDialog extends QfqRewardDialogActivity {
+public class QfqWrongAnswerDialog extends QfqCorrectRewardDialog {
 
     public static void show(Activity activity, int questionId, String imageName, String subTitle) {
         Intent intent = new Intent(activity, QfqWrongAnswerDialog.class);
@@ -23,16 +23,5 @@ public class QfqWrongAnswerDialog extends QfqRewardDialogActivity {
         title.setText("回答错误");
         content.setText(getIntent().getStringExtra("subTitle"));
         button.setText("再想想");
-    }
-
-    @Override
-    protected void onPositive() {
-        close(1);
-    }
-
-    /** Closing without retrying answers operate 0. */
-    @Override
-    protected Object closeResult() {
-        return 0;
     }
 }

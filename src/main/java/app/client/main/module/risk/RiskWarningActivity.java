@@ -325,7 +325,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             ticket();
 
             AdSlot2 adSlot = builder.userId(AppHelper.getAccountId()).build();
-            ExpressAd adLoader = AdManager2.getAdManager().loadAd(adSlot, this);
+            ExpressAd adLoader = AdManager2.getInstance().createExpress(adSlot, this);
             if (adLoader != null) {
                 pad("", true);
                 adLoader.load((ViewGroup) findViewById(AppResources.id.ad_container),

@@ -1,0 +1,39 @@
+package server;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+/** Runs the main looper while the app waits for the server stand-in's answers. */
+public final class MainLooperWait {
+
+    private MainLooperWait() {
+    }
+
+    /** Idles the main looper until the value is there (up to 10 s) and returns it. */
+    public static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T found = value.get();
+        while (found == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+            found = value.get();
+        }
+        assertNotNull(found);
+        return found;
+    }
+
+    /** Waits until the given screen is started (from any screen), passing over other starts. */
+    public static Intent awaitStarted(Activity from, Class<? extends Activity> screen) throws InterruptedException {
+        return await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            return next == null || new ComponentName(from, screen).equals(next.getComponent()) ? next : null;
+        });
+    }
+}
