@@ -1,0 +1,57 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.login.core.LoginSdkManager;
+import app.privacy.SplashManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.WalkApplication;
+
+/** A page asks the main screen for a tab (by module id or url) or for a game page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class TabJumpTest {
+
+    @Test
+    public void jumpsSelectTheTabOrOpenTheGamePage() throws Exception {
+        server.AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        LoginSdkManager.getInstance().getConfig().setDebug(true);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginSdkManager.getInstance().initSdk(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SplashManager.getInstance().finishSplash(2);
+        for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() < 2); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        main.pager.setCurPage(0);
+
+        assertTrue(main.openSpecialPage("QFQ_MINE"));
+        assertEquals(1, main.pager.getCurPageIndex());
+        assertTrue(main.jumpToPage("bbyq/7", null));
+        assertEquals(0, main.pager.getCurPageIndex());
+        assertFalse(main.jumpToPage("no/such/page", null));
+
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(main.openSpecialPage("qfq_web_idiom"));
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(page.getExtras()), String.valueOf(page.getExtras()).contains("game/idiom"));
+        assertEquals(0, main.pager.getCurPageIndex());
+    }
+}
