@@ -34,6 +34,7 @@ public class ChipsFlowTest {
 
     @Test
     public void walkPageShowsTheChipsHeldOnceADay() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         AppServer.start();
         LoginSdkManager.getInstance().getConfig().setDebug(true);
         LoginStatus.getInstance().setLoggedIn(true);

@@ -29,6 +29,22 @@ public final class MainLooperWait {
         return found;
     }
 
+    /**
+     * Forgets a config fetch that an earlier test left in flight: its answer went to that test's
+     * looper, so the managers' loading flags would keep every later fetch waiting.
+     */
+    public static void forgetConfigFetches() throws ReflectiveOperationException {
+        for (Object owner : new Object[] {app.splash.SplashManager.class, app.remoteconfig.AppConfigManager.getInstance()}) {
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            java.lang.reflect.Field loading = type.getDeclaredField("loading");
+            loading.setAccessible(true);
+            loading.set(owner instanceof Class ? null : owner, false);
+            java.lang.reflect.Field pending = type.getDeclaredField("pendingCallbacks");
+            pending.setAccessible(true);
+            ((java.util.List<?>) pending.get(owner instanceof Class ? null : owner)).clear();
+        }
+    }
+
     /** Waits until the given screen is started (from any screen), passing over other starts. */
     public static Intent awaitStarted(Activity from, Class<? extends Activity> screen) throws InterruptedException {
         return await(() -> {

@@ -55,6 +55,7 @@ public class StayTimerTest {
 
     @Test
     public void stayTimeOpensCheckinAndItsResultShowsTheReward() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         AppServer server = AppServer.start();
         server.reset();
         NewcomerRewardActivityTest.forgetLastNewcomerPage();

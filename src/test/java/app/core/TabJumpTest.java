@@ -29,6 +29,7 @@ public class TabJumpTest {
 
     @Test
     public void jumpsSelectTheTabOrOpenTheGamePage() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         server.AppServer.start();
         Application app = RuntimeEnvironment.getApplication();
         LoginSdkManager.getInstance().getConfig().setDebug(true);

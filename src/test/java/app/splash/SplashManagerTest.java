@@ -31,6 +31,7 @@ public class SplashManagerTest {
 
     @Test
     public void servesCachedConfigUntilExpiryThenFetches() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         AppServer server = AppServer.start();
         AppConfig appConfig = new AppConfig();
         appConfig.setDebug(true);

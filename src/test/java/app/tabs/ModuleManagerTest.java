@@ -30,6 +30,7 @@ public class ModuleManagerTest {
 
     @Test
     public void mainScreenBuildsItsTabsFromTheModuleRegistry() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         server.AppServer.start();
         LoginSdkManager.getInstance().getConfig().setDebug(true);
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);

@@ -32,6 +32,7 @@ public class RewardManagerTest {
 
     @Test
     public void newUserGetsTheNewcomerPopupThenTheCheckInPopup() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         AppServer server = AppServer.start();
         server.reset();
         LoginSdkManager.getInstance().getConfig().setDebug(true);

@@ -40,6 +40,7 @@ public class JsBridgeTest {
 
     @Test
     public void pageQueriesAreAnswered() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         MyCommonWebActivity page = open("https://example.org/a");
         JsBridge bridge = bridgeOf(page);
         assertTrue(bridge.isFirstOpen());
@@ -51,7 +52,8 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void openInnerWebOpensTheNextPageWithItsConfig() {
+    public void openInnerWebOpensTheNextPageWithItsConfig() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         MyCommonWebActivity page = open("https://example.org/a");
         bridgeOf(page).openInnerWeb("https://example.org/b", "{\"config\":\"{\\\"title\\\":\\\"B\\\"}\"}");
         ShadowLooper.idleMainLooper();
@@ -65,6 +67,7 @@ public class JsBridgeTest {
 
     @Test
     public void switchTabByUrlSelectsTheTabAndCallsThePageBack() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         server.AppServer.start();
         LoginSdkManager.getInstance().getConfig().setDebug(true);
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);

@@ -55,6 +55,7 @@ public class ShortcutsTest {
 
     @Test
     public void shortcutsArePublishedAndOpenTheirScreens() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         AppServer.start();
         app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
         LoginStatus.getInstance().setLoggedIn(true);

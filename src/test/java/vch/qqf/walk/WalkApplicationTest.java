@@ -20,7 +20,8 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplicationTest {
 
     @Test
-    public void privacyConsentOfALoggedInUserStartsTheWalkingServiceWhenTheConfigAsks() {
+    public void privacyConsentOfALoggedInUserStartsTheWalkingServiceWhenTheConfigAsks() throws Exception {
+        server.MainLooperWait.forgetConfigFetches();
         app.splash.SplashManager.reset(); // forget a config that an earlier test kept in memory
         com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig",
                 "{\"resNotice\":true,\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
