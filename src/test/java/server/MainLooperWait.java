@@ -45,6 +45,17 @@ public final class MainLooperWait {
         }
     }
 
+    /** Starts the app's main screen as a start with privacy agreed does, against the server stand-in. */
+    public static vch.qqf.walk.MainActivity startMainScreen() throws Exception {
+        forgetConfigFetches();
+        AppServer.start();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        app.login.core.LoginSdkManager.getInstance().initSdk(application);
+        return org.robolectric.Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
+    }
+
     /** Waits until the given screen is started (from any screen), passing over other starts. */
     public static Intent awaitStarted(Activity from, Class<? extends Activity> screen) throws InterruptedException {
         return await(() -> {

@@ -11,14 +11,11 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.login.core.LoginSdkManager;
 import app.privacy.SplashManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
@@ -29,13 +26,8 @@ public class TabJumpTest {
 
     @Test
     public void jumpsSelectTheTabOrOpenTheGamePage() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
-        server.AppServer.start();
+        MainActivity main = server.MainLooperWait.startMainScreen();
         Application app = RuntimeEnvironment.getApplication();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager.getInstance().initSdk(app);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SplashManager.getInstance().finishSplash(2);
         for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() < 2); i++) {
             shadowOf(Looper.getMainLooper()).idle();

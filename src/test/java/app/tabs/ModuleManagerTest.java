@@ -11,15 +11,11 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.core.AppResources;
-import app.login.core.LoginSdkManager;
 import app.privacy.SplashManager;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
@@ -30,12 +26,7 @@ public class ModuleManagerTest {
 
     @Test
     public void mainScreenBuildsItsTabsFromTheModuleRegistry() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
-        server.AppServer.start();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = server.MainLooperWait.startMainScreen();
         View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, root.getVisibility());
 

@@ -15,11 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.login.core.LoginSdkManager;
 import app.login.core.webview.WebViewActivity;
 import app.privacy.SplashManager;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 import walk.web.StepCountFragment;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -40,7 +38,6 @@ public class JsBridgeTest {
 
     @Test
     public void pageQueriesAreAnswered() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
         MyCommonWebActivity page = open("https://example.org/a");
         JsBridge bridge = bridgeOf(page);
         assertTrue(bridge.isFirstOpen());
@@ -53,7 +50,6 @@ public class JsBridgeTest {
 
     @Test
     public void openInnerWebOpensTheNextPageWithItsConfig() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
         MyCommonWebActivity page = open("https://example.org/a");
         bridgeOf(page).openInnerWeb("https://example.org/b", "{\"config\":\"{\\\"title\\\":\\\"B\\\"}\"}");
         ShadowLooper.idleMainLooper();
@@ -67,12 +63,7 @@ public class JsBridgeTest {
 
     @Test
     public void switchTabByUrlSelectsTheTabAndCallsThePageBack() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
-        server.AppServer.start();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = server.MainLooperWait.startMainScreen();
         SplashManager.getInstance().finishSplash(2);
         for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() == 0); i++) {
             ShadowLooper.idleMainLooper();
