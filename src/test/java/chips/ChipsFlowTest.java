@@ -35,7 +35,7 @@ public class ChipsFlowTest {
     @Test
     public void walkPageShowsTheChipsHeldOnceADay() throws Exception {
         server.MainLooperWait.forgetConfigFetches();
-        AppServer.start();
+        AppServer.start().reset(); // a new user, who has not won the big gift yet
         LoginSdkManager.getInstance().getConfig().setDebug(true);
         LoginStatus.getInstance().setLoggedIn(true);
         QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);

@@ -45,6 +45,18 @@ public final class MainLooperWait {
         }
     }
 
+    /**
+     * Forgets an ad SDK start that an earlier test left half done: its step on the main looper went
+     * with that test's looper, so the start flag would keep every later start from running.
+     */
+    public static void forgetAdSdkStart() throws ReflectiveOperationException {
+        if (!com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess()) {
+            java.lang.reflect.Field started = app.ads3.AdSdkInitializer.class.getDeclaredField("initialized");
+            started.setAccessible(true);
+            started.set(null, false);
+        }
+    }
+
     /** Starts the app's main screen as a start with privacy agreed does, against the server stand-in. */
     public static vch.qqf.walk.MainActivity startMainScreen() throws Exception {
         forgetConfigFetches();

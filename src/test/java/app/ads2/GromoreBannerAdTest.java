@@ -55,6 +55,7 @@ public class GromoreBannerAdTest {
                 events.add("error");
             }
         });
+        server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
         for (int i = 0; i < 100 && events.isEmpty(); i++) {
             Thread.sleep(20);

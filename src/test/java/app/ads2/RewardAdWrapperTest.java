@@ -59,6 +59,7 @@ public class RewardAdWrapperTest {
         });
         assertEquals(0, events.size());
 
+        server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
         for (int i = 0; i < 100 && events.size() < 3; i++) {
             Thread.sleep(20);

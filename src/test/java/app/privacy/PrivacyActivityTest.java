@@ -49,11 +49,14 @@ public class PrivacyActivityTest {
     }
 
     @Test
-    public void agreeStoresConsentAndTheSplashGoesOn() {
+    public void agreeStoresConsentAndTheSplashGoesOn() throws Exception {
+        server.MainLooperWait.forgetAdSdkStart();
         SplashActivity splash = launchAndAnswer(false, AppResources.id.tv_positive);
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
         assertFalse(splash.isFinishing());
         assertEquals(View.VISIBLE, splash.findViewById(AppResources.id.ll_progress_container).getVisibility());
+        // the ad SDK starts once the user agreed
+        server.MainLooperWait.await(() -> com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess() ? true : null);
     }
 
     @Test

@@ -78,6 +78,7 @@ public class AdLoaderManagerTest {
                 events.add("closed " + hasShown);
             }
         });
+        server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
         for (int i = 0; i < 100 && events.size() < 2; i++) {
             Thread.sleep(20);

@@ -2,9 +2,7 @@ package app.health.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.modules.HealthModule;
 import app.step.counter.StepCountManager;
@@ -30,14 +27,6 @@ import vch.qqf.walk.model.MedalModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class HealthMedalFragmentTest {
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private static HealthModule openTab(AppCompatActivity activity, String name) {
         HealthModule module = new HealthModule();
@@ -66,19 +55,19 @@ public class HealthMedalFragmentTest {
 
         HealthModule medalTab = openTab(activity, "native_health_medal");
         HealthModule summaryTab = openTab(activity, "native_health_summary");
-        await(() -> HealthDataManager.getInstance().getMedalList() != null);
+        HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList() != null);
 
         StepCountManager.getInstance().setStepCount(100000, "2026-01-01");
-        await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
+        HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
         TextView shown = summaryTab.getFragment().getView().findViewById(R.id.tv_steps);
-        await(() -> "100000".equals(shown.getText().toString()));
+        HealthTrendFragmentTest.await(() -> "100000".equals(shown.getText().toString()));
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         assertTrue(medals.get(0).isAchieve());
         assertEquals(2, medals.get(2).progress);
         assertEquals(false, medals.get(2).isAchieve());
 
         RecyclerView grid = medalTab.getFragment().getView().findViewById(R.id.rv_medal);
-        await(() -> grid.getAdapter().getItemCount() == 9);
+        HealthTrendFragmentTest.await(() -> grid.getAdapter().getItemCount() == 9);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);

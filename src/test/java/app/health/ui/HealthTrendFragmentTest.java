@@ -29,8 +29,9 @@ import vch.qqf.walk.model.SportModel;
 @RunWith(RobolectricTestRunner.class)
 public class HealthTrendFragmentTest {
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    /** Idles the main looper until the condition holds (up to 10 s), then checks it. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

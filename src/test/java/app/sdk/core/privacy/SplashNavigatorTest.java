@@ -46,5 +46,10 @@ public class SplashNavigatorTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("vch.qqf.walk.MainActivity", next.getComponent().getClassName());
+
+        // The main screen it opens takes the splash's end and shows at once.
+        vch.qqf.walk.MainActivity main = Robolectric.buildActivity(vch.qqf.walk.MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.VISIBLE, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0).getVisibility());
     }
 }

@@ -33,6 +33,10 @@ public class WXEntryActivityTest {
         config.setDebug(true);
         config.setWxAppId("wx-test");
         LoginSdkManager.getInstance().init(app, config);
+        // the app's start, with no WeChat login saved yet; WeChat's reply comes after it
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        LoginSdkManager.getInstance().initSdk(app);
+        shadowOf(Looper.getMainLooper()).idle();
         // an earlier test may have left the user logged in: the reply must log in anew
         LoginStatus.getInstance().setLoggedIn(false);
         WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).create().get();

@@ -35,7 +35,8 @@ public class BodyInfoActivity extends AppCompatActivity {
         findViewById(R.id.tv_save).setOnClickListener(v -> save());
     }
 
-    private static int parse(EditText input) {
+    /** The typed whole number, 0 when it is not one. */
+    static int parse(EditText input) {
         try {
             return Integer.parseInt(input.getText().toString().trim());
         } catch (NumberFormatException e) {

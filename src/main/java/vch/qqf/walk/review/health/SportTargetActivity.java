@@ -28,12 +28,7 @@ public class SportTargetActivity extends AppCompatActivity {
     }
 
     private void save() {
-        int target;
-        try {
-            target = Integer.parseInt(targetInput.getText().toString().trim());
-        } catch (NumberFormatException e) {
-            target = 0;
-        }
+        int target = BodyInfoActivity.parse(targetInput);
         if (target <= 0) {
             Toast.makeText(this, "请填写正确的目标步数", Toast.LENGTH_SHORT).show();
             return;
