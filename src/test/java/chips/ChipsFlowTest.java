@@ -11,17 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.login.core.LoginSdkManager;
-import app.privacy.SplashManager;
 import app.wxshare.LoginStatus;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.walk.MainActivity;
@@ -34,18 +29,10 @@ public class ChipsFlowTest {
 
     @Test
     public void walkPageShowsTheChipsHeldOnceADay() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
         AppServer.start().reset(); // a new user, who has not won the big gift yet
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
         LoginStatus.getInstance().setLoggedIn(true);
-        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager.getInstance().initSdk(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SplashManager.getInstance().finishSplash(2);
-        for (int i = 0; i < 300 && main.pager.findModule("qfq_web_walk") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle(); // the tabs come from the server
-        }
+        MainActivity main = server.MainLooperWait.startMainScreen();
+        server.MainLooperWait.showTabs(main);
         StepCountFragment walkTab = (StepCountFragment) ((QfqFragmentModule) main.pager.findModule("qfq_web_walk")).getFragment();
         WalkJsBridge bridge = (WalkJsBridge) shadowOf(walkTab.getWebView().getView()).getJavascriptInterface("DRQFQ");
 

@@ -68,6 +68,12 @@ public final class MainLooperWait {
         return org.robolectric.Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
     }
 
+    /** Ends the splash over the main screen and waits until the screen shows its tabs from the server. */
+    public static void showTabs(vch.qqf.walk.MainActivity main) throws InterruptedException {
+        app.privacy.SplashManager.getInstance().finishSplash(2);
+        await(() -> main.pager != null && main.pager.getPageSize() > 0 ? main.pager : null);
+    }
+
     /** Waits until the given screen is started (from any screen), passing over other starts. */
     public static Intent awaitStarted(Activity from, Class<? extends Activity> screen) throws InterruptedException {
         return await(() -> {

@@ -1,10 +1,8 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
@@ -57,10 +55,7 @@ public class GromoreBannerAdTest {
         });
         server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        server.MainLooperWait.await(() -> events.isEmpty() ? null : events);
         assertEquals(1, container.getChildCount());
         assertEquals(List.of("show"), events);
     }

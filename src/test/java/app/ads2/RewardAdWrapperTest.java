@@ -1,10 +1,8 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,10 +59,7 @@ public class RewardAdWrapperTest {
 
         server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
-        for (int i = 0; i < 100 && events.size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        server.MainLooperWait.await(() -> events.size() < 3 ? null : events);
         assertEquals(List.of("show", "reward", "close"), events);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.privacy.SplashManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
@@ -28,11 +26,7 @@ public class TabJumpTest {
     public void jumpsSelectTheTabOrOpenTheGamePage() throws Exception {
         MainActivity main = server.MainLooperWait.startMainScreen();
         Application app = RuntimeEnvironment.getApplication();
-        SplashManager.getInstance().finishSplash(2);
-        for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() < 2); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        server.MainLooperWait.showTabs(main);
         main.pager.setCurPage(0);
 
         assertTrue(main.openSpecialPage("QFQ_MINE"));

@@ -2,9 +2,7 @@ package app.tabs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.core.AppResources;
-import app.privacy.SplashManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
@@ -30,11 +27,7 @@ public class ModuleManagerTest {
         View root = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(View.INVISIBLE, root.getVisibility());
 
-        SplashManager.getInstance().finishSplash(2);
-        for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        server.MainLooperWait.showTabs(main);
 
         assertEquals(View.VISIBLE, root.getVisibility());
         assertEquals(2, main.pager.getPageSize());

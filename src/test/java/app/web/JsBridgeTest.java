@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.login.core.webview.WebViewActivity;
-import app.privacy.SplashManager;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.MainActivity;
 import walk.web.StepCountFragment;
@@ -64,11 +63,7 @@ public class JsBridgeTest {
     @Test
     public void switchTabByUrlSelectsTheTabAndCallsThePageBack() throws Exception {
         MainActivity main = server.MainLooperWait.startMainScreen();
-        SplashManager.getInstance().finishSplash(2);
-        for (int i = 0; i < 200 && (main.pager == null || main.pager.getPageSize() == 0); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        server.MainLooperWait.showTabs(main);
         android.webkit.WebView walkPage = ((StepCountFragment) ((QfqFragmentModule) main.pager.getModule(0))
                 .getFragment()).getWebView().getView();
         JsBridge bridge = (JsBridge) shadowOf(walkPage).getJavascriptInterface("DRQFQ");

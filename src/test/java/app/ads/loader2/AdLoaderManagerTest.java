@@ -1,10 +1,8 @@
 package app.ads.loader2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -80,10 +78,7 @@ public class AdLoaderManagerTest {
         });
         server.MainLooperWait.forgetAdSdkStart();
         AdSdkInitializer.init(activity, "app", "app-id", false);
-        for (int i = 0; i < 100 && events.size() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        server.MainLooperWait.await(() -> events.size() < 2 ? null : events);
         AdSdkManager.getInstance().setAdConfig(null, null);
 
         assertEquals(List.of("show", "closed true"), events);
