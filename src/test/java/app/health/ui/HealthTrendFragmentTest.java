@@ -1,7 +1,6 @@
 package app.health.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -31,11 +30,7 @@ public class HealthTrendFragmentTest {
 
     /** Idles the main looper until the condition holds (up to 10 s), then checks it. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        server.MainLooperWait.await(() -> condition.getAsBoolean() ? true : null);
     }
 
     @Test
