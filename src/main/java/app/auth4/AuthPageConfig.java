@@ -2420,5 +2420,148 @@ public class AuthPageConfig {
             this.logBtnTextSizeDp = logBtnTextSizeDp;
             return this;
         }
+ 
+        /**
+         * The fusion page's own settings (FusionUiConfig): AuthUIConfig has no place for them, so they
+         * stay on the builder.
+         */
+        private int checkBoxStyle;
+        private boolean checkBoxCentered;
+        private float dialogDimAmount;
+        private int[] dialogMargins;
+        private boolean dialogMode;
+        private boolean loginButtonVisible;
+        private boolean operatorPrivacyInDialog;
+        private int pageBackgroundColor;
+        private int privacyPlainTextColor;
+        private int privacyLinkColor;
+        private boolean tapOutsideToDismiss;
+        private String userAgent;
+        private int titleTextSize;
+        private int titleTextColor;
+        private int hintTextSize;
+        private int highlightColor;
+        private int errorColor;
+        private int inputHeight;
+        private int inputGravity;
+        private int inputMargin;
+        private int inputTextColor;
+        private String smsEnterAnimation;
+        private String smsExitAnimation;
+
+        public Builder setCheckBoxStyle(int checkBoxStyle) {
+            this.checkBoxStyle = checkBoxStyle;
+            return this;
+        }
+
+        public Builder setCheckBoxCentered(boolean checkBoxCentered) {
+            this.checkBoxCentered = checkBoxCentered;
+            return this;
+        }
+
+        public Builder setDialogDimAmount(float dialogDimAmount) {
+            this.dialogDimAmount = dialogDimAmount;
+            return this;
+        }
+
+        public Builder setDialogMargins(int[] dialogMargins) {
+            this.dialogMargins = dialogMargins;
+            return this;
+        }
+
+        public Builder setDialogMode(boolean dialogMode) {
+            this.dialogMode = dialogMode;
+            return this;
+        }
+
+        public Builder setLoginButtonVisible(boolean loginButtonVisible) {
+            this.loginButtonVisible = loginButtonVisible;
+            return this;
+        }
+
+        public Builder setOperatorPrivacyInDialog(boolean operatorPrivacyInDialog) {
+            this.operatorPrivacyInDialog = operatorPrivacyInDialog;
+            return this;
+        }
+
+        public Builder setPageBackgroundColor(int pageBackgroundColor) {
+            this.pageBackgroundColor = pageBackgroundColor;
+            return this;
+        }
+
+        public Builder setPrivacyTextColor(int privacyPlainTextColor) {
+            this.privacyPlainTextColor = privacyPlainTextColor;
+            return this;
+        }
+
+        public Builder setPrivacyLinkColor(int privacyLinkColor) {
+            this.privacyLinkColor = privacyLinkColor;
+            return this;
+        }
+
+        public Builder setTapOutsideToDismiss(boolean tapOutsideToDismiss) {
+            this.tapOutsideToDismiss = tapOutsideToDismiss;
+            return this;
+        }
+
+        public Builder setUserAgent(String userAgent) {
+            this.userAgent = userAgent;
+            return this;
+        }
+
+        public Builder setTitleTextSize(int titleTextSize) {
+            this.titleTextSize = titleTextSize;
+            return this;
+        }
+
+        public Builder setTitleTextColor(int titleTextColor) {
+            this.titleTextColor = titleTextColor;
+            return this;
+        }
+
+        public Builder setHintTextSize(int hintTextSize) {
+            this.hintTextSize = hintTextSize;
+            return this;
+        }
+
+        public Builder setHighlightColor(int highlightColor) {
+            this.highlightColor = highlightColor;
+            return this;
+        }
+
+        public Builder setErrorColor(int errorColor) {
+            this.errorColor = errorColor;
+            return this;
+        }
+
+        public Builder setInputHeight(int inputHeight) {
+            this.inputHeight = inputHeight;
+            return this;
+        }
+
+        public Builder setInputGravity(int inputGravity) {
+            this.inputGravity = inputGravity;
+            return this;
+        }
+
+        public Builder setInputMargin(int inputMargin) {
+            this.inputMargin = inputMargin;
+            return this;
+        }
+
+        public Builder setInputTextColor(int inputTextColor) {
+            this.inputTextColor = inputTextColor;
+            return this;
+        }
+
+        public Builder setSmsEnterAnimation(String smsEnterAnimation) {
+            this.smsEnterAnimation = smsEnterAnimation;
+            return this;
+        }
+
+        public Builder setSmsExitAnimation(String smsExitAnimation) {
+            this.smsExitAnimation = smsExitAnimation;
+            return this;
+        }
     }
 }
