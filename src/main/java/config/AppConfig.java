@@ -21,7 +21,8 @@ public class AppConfig {
     private boolean debug;
     private boolean logEnabled;
     private boolean allowLocation;
-    private boolean autoLoginEnabled = true;
+    /** Off: nothing in the app turns on the cold-start login that needs a saved WeChat openId. */
+    private boolean autoLoginEnabled;
     private boolean newUserFlow;
     private boolean shareEnabled;
     private boolean teenagerMode;
@@ -120,10 +121,6 @@ public class AppConfig {
 
     public boolean isAutoLoginEnabled() {
         return autoLoginEnabled;
-    }
-
-    public void setAutoLoginEnabled(boolean autoLoginEnabled) {
-        this.autoLoginEnabled = autoLoginEnabled;
     }
 
     public boolean isNewUserFlow() {

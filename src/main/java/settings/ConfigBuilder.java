@@ -10,7 +10,7 @@ public class ConfigBuilder {
     private boolean enabled = true;
     private boolean splashEnabled = true;
 
-    /** WeChat login on the splash screen, and the automatic login with the saved WeChat openId. */
+    /** WeChat login on the splash screen. */
     public ConfigBuilder setEnabled(boolean enabled) {
         this.enabled = enabled;
         return this;
@@ -24,7 +24,6 @@ public class ConfigBuilder {
     public AppConfig build() {
         AppConfig config = new AppConfig();
         config.setShowWxLogin(enabled);
-        config.setAutoLoginEnabled(enabled);
         config.setSplashEnabled(splashEnabled);
         return config;
     }

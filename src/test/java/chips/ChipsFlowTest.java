@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.wxshare.LoginStatus;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
@@ -30,7 +29,7 @@ public class ChipsFlowTest {
     @Test
     public void walkPageShowsTheChipsHeldOnceADay() throws Exception {
         AppServer.start().reset(); // a new user, who has not won the big gift yet
-        LoginStatus.getInstance().setLoggedIn(true);
+        server.MainLooperWait.loginWithWeChat();
         MainActivity main = server.MainLooperWait.startMainScreen();
         server.MainLooperWait.showTabs(main);
         StepCountFragment walkTab = (StepCountFragment) ((QfqFragmentModule) main.pager.findModule("qfq_web_walk")).getFragment();

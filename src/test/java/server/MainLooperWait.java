@@ -68,6 +68,24 @@ public final class MainLooperWait {
         return org.robolectric.Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
     }
 
+    /**
+     * Logs the user in as the app does: the start's login at the server stand-in, then WeChat's
+     * reply to a login request, which binds the WeChat account.
+     */
+    public static void loginWithWeChat() throws Exception {
+        AppServer.start();
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
+        app.login.core.LoginSdkManager.getInstance().initSdk(application);
+        await(() -> app.login.core.LoginSdkManager.getInstance().isInitSuccess() ? true : null);
+        app.wxshare.LoginStatus.getInstance().setLoggedIn(false); // an earlier test's login is gone
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp reply = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        reply.code = "c1";
+        org.robolectric.Robolectric.buildActivity(vch.qqf.walk.wxapi.WXEntryActivity.class).create().get().onResp(reply);
+        await(() -> app.wxshare.LoginStatus.getInstance().isLoggedIn() ? true : null);
+    }
+
     /** Ends the splash over the main screen and waits until the screen shows its tabs from the server. */
     public static void showTabs(vch.qqf.walk.MainActivity main) throws InterruptedException {
         app.privacy.SplashManager.getInstance().finishSplash(2);

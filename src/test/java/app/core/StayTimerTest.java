@@ -21,15 +21,13 @@ import org.robolectric.shadows.ShadowActivity;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.login.core.LoginSdkManager;
 import app.privacy.SplashManager;
 import app.ui.UserCenterViewModel;
 import app.reward.activity.NewcomerRewardActivity;
 import app.reward.activity.NewcomerRewardActivityTest;
 import app.reward.activity.VideoRewardActivity;
-import app.wxshare.LoginStatus;
 import server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.MainLooperWait;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
 
@@ -55,18 +53,14 @@ public class StayTimerTest {
 
     @Test
     public void stayTimeOpensCheckinAndItsResultShowsTheReward() throws Exception {
-        server.MainLooperWait.forgetConfigFetches();
+        MainLooperWait.forgetConfigFetches();
         AppServer server = AppServer.start();
         server.reset();
         NewcomerRewardActivityTest.forgetLastNewcomerPage();
         // a game page's reward bridge may have put its own newcomer popup in place: the app's page here
         UserCenterViewModel.getInstance().setNewcomerActivityClass(NewcomerRewardActivity.class);
+        MainLooperWait.loginWithWeChat();
         Application app = RuntimeEnvironment.getApplication();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        LoginSdkManager.getInstance().initSdk(app);
-        // the WeChat login is its own job: here the user has logged in
-        LoginStatus.getInstance().setLoggedIn(true);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         SplashManager.getInstance().notifySplashShown("splash", "", "");

@@ -30,8 +30,8 @@ public class TabJumpTest {
         main.pager.setCurPage(0);
 
         assertTrue(main.openSpecialPage("QFQ_MINE"));
-        assertEquals(1, main.pager.getCurPageIndex());
-        assertTrue(main.jumpToPage("bbyq/7", null));
+        assertEquals(2, main.pager.getCurPageIndex());
+        assertTrue(main.jumpToPage("bbyq/6", null));
         assertEquals(0, main.pager.getCurPageIndex());
         assertFalse(main.jumpToPage("no/such/page", null));
 

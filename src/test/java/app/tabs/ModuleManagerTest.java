@@ -30,11 +30,12 @@ public class ModuleManagerTest {
         server.MainLooperWait.showTabs(main);
 
         assertEquals(View.VISIBLE, root.getVisibility());
-        assertEquals(2, main.pager.getPageSize());
+        assertEquals(3, main.pager.getPageSize());
         assertTrue(main.pager.getModule(0) instanceof app.modules.WalkWebModule);
-        assertTrue(main.pager.getModule(1) instanceof app.module.MineModule);
-        TextView secondTitle = main.pager.getBottomTabView().getChildAt(1).findViewById(AppResources.id.tv_name);
-        assertEquals("我的", secondTitle.getText().toString());
+        assertTrue(main.pager.getModule(1) instanceof app.webgame.WebGameModule);
+        assertTrue(main.pager.getModule(2) instanceof app.module.MineModule);
+        TextView lastTitle = main.pager.getBottomTabView().getChildAt(2).findViewById(AppResources.id.tv_name);
+        assertEquals("我的", lastTitle.getText().toString());
         assertTrue(main.pager.getModule(0).isShowing());
         androidx.fragment.app.Fragment shown = ((vch.qqf.common.module.QfqFragmentModule) main.pager.getModule(0)).getFragment();
         assertTrue(shown instanceof walk.web.StepCountFragment);

@@ -69,8 +69,8 @@ public class JsBridgeTest {
         JsBridge bridge = (JsBridge) shadowOf(walkPage).getJavascriptInterface("DRQFQ");
         main.pager.setCurPage(1);
 
-        assertTrue(bridge.hasTabByUrl("bbyq/7"));
-        bridge.switchTabByUrl("bbyq/7", "onTabBack");
+        assertTrue(bridge.hasTabByUrl("bbyq/6"));
+        bridge.switchTabByUrl("bbyq/6", "onTabBack");
         ShadowLooper.idleMainLooper();
         assertEquals(0, main.pager.getCurPageIndex());
         assertEquals("onTabBack()", shadowOf(walkPage).getLastEvaluatedJavascript());

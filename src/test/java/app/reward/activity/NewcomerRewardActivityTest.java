@@ -18,9 +18,7 @@ import java.lang.reflect.Field;
 
 import app.core.AppResources;
 import app.core.HomeActivity;
-import app.login.core.LoginSdkManager;
 import app.ui.UserCenterViewModel;
-import app.wxshare.LoginStatus;
 import server.AppServer;
 import vch.qqf.walk.MainActivity;
 
@@ -33,8 +31,7 @@ public class NewcomerRewardActivityTest {
         AppServer.start().reset();
         forgetLastNewcomerPage();
         UserCenterViewModel.getInstance().setNewcomerActivityClass(NewcomerRewardActivity.class);
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        LoginStatus.getInstance().setLoggedIn(true);
+        server.MainLooperWait.loginWithWeChat();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // what the main screen's stay timer runs
         UserCenterViewModel.getInstance().startCheckinForResult(main, HomeActivity.REQUEST_CODE);

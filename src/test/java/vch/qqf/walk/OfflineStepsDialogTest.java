@@ -24,8 +24,6 @@ import java.util.Date;
 import app.core2.DateTimeUtils;
 import app.step.counter.StepCountManager;
 import app.walk.dialog.OfflineWalkDialog;
-import app.wxshare.LoginStatus;
-import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /** Steps walked while the app was closed are offered as a reward on the main screen. */
@@ -34,9 +32,7 @@ public class OfflineStepsDialogTest {
 
     @Test
     public void stepsCountedSinceTheLastRunOpenTheOfflineDialog() throws Exception {
-        AppServer.start();
-        app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
-        LoginStatus.getInstance().setLoggedIn(true);
+        server.MainLooperWait.loginWithWeChat();
         java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
         store.setAccessible(true);
         store.set(null, null); // a fresh process

@@ -22,9 +22,7 @@ import java.util.stream.Collectors;
 
 import app.core2.ShortcutHelper;
 import app.privacy.SplashManager;
-import app.wxshare.LoginStatus;
 import kdbbjws1.fwytk9.qysjh4.xklivhh6.delx6.SplashActivity;
-import server.AppServer;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.walk.web.WalkWebActivity;
 
@@ -56,9 +54,7 @@ public class ShortcutsTest {
     @Test
     public void shortcutsArePublishedAndOpenTheirScreens() throws Exception {
         server.MainLooperWait.forgetConfigFetches();
-        AppServer.start();
-        app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
-        LoginStatus.getInstance().setLoggedIn(true);
+        server.MainLooperWait.loginWithWeChat();
         Application app = RuntimeEnvironment.getApplication();
 
         // cold start from a shortcut: the main screen handles it once it has the splash's result

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +22,12 @@ public class WalkApplicationTest {
     public void privacyConsentOfALoggedInUserStartsTheWalkingServiceWhenTheConfigAsks() throws Exception {
         server.MainLooperWait.forgetConfigFetches();
         app.splash.SplashManager.reset(); // forget a config that an earlier test kept in memory
-        com.tencent.mmkv.MMKV.defaultMMKV().encode("DRGetAppJsonConfig",
-                "{\"resNotice\":true,\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
-        app.wxshare.LoginStatus.getInstance().setLoggedIn(true);
+        server.MainLooperWait.loginWithWeChat();
 
         QfqBaseInitializer.notifyPrivacyConfirm();
-        shadowOf(Looper.getMainLooper()).idle();
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        // the server's app config asks for the resident step notice
+        Intent started = server.MainLooperWait.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
     }
 }

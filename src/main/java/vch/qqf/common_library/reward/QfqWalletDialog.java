@@ -15,13 +15,15 @@ import app.core.data.model.WithdrawItem;
 import app.ui.UserCenterViewModel;
 import app.ui2.RewardManager;
 import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
 /**
  * The native wallet: the member's coins and cash, and the withdraw amounts the server offers; a tap
- * on an amount withdraws it. The STATISTICS extra names where the wallet was opened from.
+ * on an amount withdraws it through the bound account's channel. The STATISTICS extra names where
+ * the wallet was opened from.
  */
 public class QfqWalletDialog extends Activity {
 
@@ -52,10 +54,15 @@ public class QfqWalletDialog extends Activity {
         for (WithdrawItem item : panel.list) {
             Button button = new Button(this);
             button.setText(String.format(Locale.getDefault(), "提现%.1f元", item.coin / 10000f));
-            button.setOnClickListener(v -> WithdrawManager.getInstance().withdraw(this, item, result -> {
-                if (result != null && !(result instanceof Boolean)) {
-                    ToastUtil.showShort(this, "提现成功");
-                    UserCenterViewModel.getInstance().requestUserInfo();
+            button.setOnClickListener(v -> WithdrawManager.getInstance().withdraw(this, item, bound -> {
+                if (Boolean.TRUE.equals(bound)) {
+                    WithdrawManager.getInstance().doWithdraw(this, new WithdrawRequest("钱包提现", item.coin,
+                            WithdrawManager.getInstance().getChannel(), null), result -> {
+                        if (result != null) {
+                            ToastUtil.showShort(this, "提现成功");
+                            UserCenterViewModel.getInstance().requestUserInfo();
+                        }
+                    });
                 }
             }));
             list.addView(button);

@@ -20,7 +20,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * WeChat's reply to the app's requests comes here. A granted login (the SendAuth code) is turned
  * into the WeChat user's profile by the app's server; its openid and the profile are saved where
- * LoginSdkManager reads them, and the login goes on with the saved openid.
+ * LoginSdkManager reads them. A member already logged in binds that WeChat account; otherwise the
+ * login goes on with the saved openid.
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -71,7 +72,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         super.onSuccess(info);
                         QfqPreferencesUtil.putString(WXEntryActivity.this, "login_wx_openid", info.optString("openid"));
                         QfqPreferencesUtil.putString(WXEntryActivity.this, "login_wx_info_detail", info.toString());
-                        LoginSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                        if (LoginSdkManager.getInstance().isInitSuccess()) {
+                            LoginSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                        } else {
+                            LoginSdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                        }
                     }
 
                     @Override

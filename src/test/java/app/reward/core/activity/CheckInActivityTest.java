@@ -27,12 +27,11 @@ import java.util.function.Supplier;
 
 import app.core.HomeActivity;
 import app.core.dialog.RewardResultActivity;
-import app.login.core.LoginSdkManager;
 import app.reward.core.R;
 import app.ui.ApiUrls;
 import app.ui.UserCenterViewModel;
-import app.wxshare.LoginStatus;
 import server.AppServer;
+import server.MainLooperWait;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -57,8 +56,7 @@ public class CheckInActivityTest {
         ShadowChoreographer.setPaused(true);
         AppServer server = AppServer.start();
         server.reset();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        LoginStatus.getInstance().setLoggedIn(true);
+        MainLooperWait.loginWithWeChat();
         // the newcomer gift is taken already, so the check-in screen is the one that opens
         ((HttpURLConnection) new URL(ApiUrls.getV2ApiUrl() + "Home/DoFirst").openConnection()).getResponseCode();
         int coins = server.coin();
