@@ -2,10 +2,8 @@ package app.login.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,36 +13,30 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConfig;
+import app.wxshare.LoginStatus;
 import server.AppServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import server.MainLooperWait;
 
-/** The SDK start from the splash: the device logs in at the server and the splash hears it. */
+/** The SDK start from the splash: the device logs in at the server, a bound member ends logged in, the splash hears it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSdkManagerTest {
 
     @Test
-    public void initSdkLogsInWithSavedOpenIdAndTellsTheSplash() throws Exception {
-        AppServer server = AppServer.start();
+    public void nextStartOfAWeChatBoundMemberEndsLoggedIn() throws Exception {
+        AppServer.start().reset();
+        MainLooperWait.loginWithWeChat();
+        // the app starts again: what it knew in memory is gone, the server keeps the binding
         Application app = RuntimeEnvironment.getApplication();
-        AppConfig config = new AppConfig();
-        config.setDebug(true);
         LoginSdkManager manager = LoginSdkManager.getInstance();
-        manager.init(app, config);
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-saved");
+        manager.init(app, manager.getConfig());
+        LoginStatus.getInstance().setLoggedIn(false);
         List<Boolean> results = new ArrayList<>();
         manager.addCallback(results::add);
 
         manager.initSdk(app);
-        long end = System.currentTimeMillis() + 10000;
-        while (results.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        MainLooperWait.await(() -> results.isEmpty() ? null : results);
 
         assertEquals(List.of(true), results);
-        assertTrue(manager.isInitSuccess());
-        assertTrue(server.requests().stream().anyMatch(r -> r.contains("/v1/login") && r.contains("o-saved")));
+        assertTrue(LoginStatus.getInstance().isLoggedIn());
     }
 }

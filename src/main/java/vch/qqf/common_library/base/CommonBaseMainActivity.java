@@ -21,9 +21,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.config4.RemoteConfigManager;
 import app.configcenter.AdConfigCenter;
 import app.core.HomeActivity;
 import app.core.data.model.TitleDesc;
+import app.core2.AppConfigManager;
+import app.core2.ClassBoundHandler;
 import app.core2.ShortcutHelper;
 import app.event.HealthEventBus;
 import app.event.Subscribe;
@@ -137,6 +140,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     public void onTabsReady(int code) {
         super.onTabsReady(code);
         notifyConfigReady();
+        requestSwitches();
         onAdFinished(code);
     }
 
@@ -161,6 +165,21 @@ public abstract class CommonBaseMainActivity extends HomeActivity {
     /** The user's data for the home: account, coins and cash. */
     public void loadMainData() {
         UserCenterViewModel.getInstance().requestUserInfo();
+    }
+
+    /** The server's switches that the reward flow and the cleaner read. */
+    private void requestSwitches() {
+        AppConfigManager switches = AppConfigManager.getInstance();
+        for (int type : new int[] {AppConfigManager.TYPE_INTERACTION_SHOW, AppConfigManager.TYPE_INTERACTION_SHOW_ALT,
+                AppConfigManager.TYPE_INTERACTION_SHOW_LEGACY}) {
+            switches.requestConfig(type, null);
+        }
+        switches.requestConfig(AppConfigManager.TYPE_EXTRA_PARAMS, new ClassBoundHandler<String>() {
+            @Override
+            public void handle(Object value) {
+            }
+        });
+        RemoteConfigManager.getInstance().fetchRemoteConfig();
     }
 
     /** Opens the tab the navigation config selects. */

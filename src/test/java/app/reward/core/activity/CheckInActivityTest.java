@@ -52,11 +52,11 @@ public class CheckInActivityTest {
 
     @Test
     public void checkInOnTheSevenDayScreenRaisesDayAndCoins() throws Exception {
-        // the screen's buttons pulse without end: frames run only when the clock is moved
-        ShadowChoreographer.setPaused(true);
         AppServer server = AppServer.start();
         server.reset();
         MainLooperWait.loginWithWeChat();
+        // the screen's buttons pulse without end: frames run only when the clock is moved
+        ShadowChoreographer.setPaused(true);
         // the newcomer gift is taken already, so the check-in screen is the one that opens
         ((HttpURLConnection) new URL(ApiUrls.getV2ApiUrl() + "Home/DoFirst").openConnection()).getResponseCode();
         int coins = server.coin();
