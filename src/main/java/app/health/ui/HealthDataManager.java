@@ -71,9 +71,7 @@ public class HealthDataManager {
             switch (medal.type) {
                 case 1:
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
-                    // Steps are turned into progress with integer division by 50 and then by 1000,
-                    // so 120000 steps gives 2 and anything under 50000 gives 0.
-                    medal.progress = steps / 50 / 1000;
+                    medal.progress = steps;
                     changed = true;
                     break;
                 case 2:
@@ -85,10 +83,7 @@ public class HealthDataManager {
                         break;
                     }
                     int target = getHealthInfo().sportTarget;
-                    // The division is integer before the float cast, so the fraction is already
-                    // lost: 99999 steps gives 1.0.
-                    float distance = (float) (steps / 50 / 1000);
-                    if (distance >= target) {
+                    if (steps >= target) {
                         if (medal.type == 2) {
                             medal.progress++;
                             medal.lastAchieveTime = time;

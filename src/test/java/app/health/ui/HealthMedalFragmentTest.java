@@ -46,7 +46,7 @@ public class HealthMedalFragmentTest {
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;
-        info.sportTarget = 1;
+        info.sportTarget = 8000;
         HealthDataManager.getInstance().setHealthInfo(info);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -57,21 +57,23 @@ public class HealthMedalFragmentTest {
         HealthModule summaryTab = openTab(activity, "native_health_summary");
         HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList() != null);
 
-        StepCountManager.getInstance().setStepCount(100000, "2026-01-01");
-        HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList().get(1).isAchieve());
+        // 30000 steps against a target of 8000: 200% and 300% reached, 400% not; one day reached
+        StepCountManager.getInstance().setStepCount(30000, "2026-01-01");
+        HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList().get(2).isAchieve());
         TextView shown = summaryTab.getFragment().getView().findViewById(R.id.tv_steps);
-        HealthTrendFragmentTest.await(() -> "100000".equals(shown.getText().toString()));
+        HealthTrendFragmentTest.await(() -> "30000".equals(shown.getText().toString()));
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         assertTrue(medals.get(0).isAchieve());
-        assertEquals(2, medals.get(2).progress);
-        assertEquals(false, medals.get(2).isAchieve());
+        assertEquals(30000, medals.get(3).progress);
+        assertEquals(false, medals.get(3).isAchieve());
+        assertEquals(1, medals.get(6).progress);
 
         RecyclerView grid = medalTab.getFragment().getView().findViewById(R.id.rv_medal);
         HealthTrendFragmentTest.await(() -> grid.getAdapter().getItemCount() == 9);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
-        assertTrue(grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_medal).isSelected());
-        assertEquals(false, grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_medal).isSelected());
+        assertTrue(grid.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.iv_medal).isSelected());
+        assertEquals(false, grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.iv_medal).isSelected());
     }
 }
