@@ -5,11 +5,14 @@ import android.widget.TextView;
 import app.base.BaseFragment;
 import app.step.counter.StepCountManager;
 import app.step.counter.StepCountObserver;
+import app.step.counter.StepSensorRegistry;
+import permissions.PermissionHelper;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.StepCountChangeModel;
 
 /**
- * The walk statistics tab: today's steps, kept current from the step store.
+ * The walk statistics tab: today's steps, kept current from the step store, whose step sensor it
+ * registers when activity recognition is granted.
  */
 public class TodayStepFragment extends BaseFragment implements StepCountObserver {
 
@@ -24,6 +27,9 @@ public class TodayStepFragment extends BaseFragment implements StepCountObserver
     public void refreshData() {
         stepsView = findViewById(R.id.tv_steps);
         StepCountManager.getInstance().addObserver(this);
+        if (PermissionHelper.hasPermission(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+            StepSensorRegistry.getInstance().register(getActivity());
+        }
     }
 
     @Override

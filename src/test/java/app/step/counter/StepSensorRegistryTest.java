@@ -41,10 +41,10 @@ public class StepSensorRegistryTest {
         ShadowSensorManager sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
         sensors.addSensor(counter);
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         WalkStatisticsModule module = new WalkStatisticsModule();
         module.init(activity, QfqStringUtil.fromJson("{\"name\":\"native_walk_statistics\"}", QfqModuleConfig.class));
-        module.attachFragment(activity, false);
-        StepSensorRegistry.getInstance().register(activity);
+        module.attachFragment(activity, false); // the tab registers the sensor
 
         // the counter's total since boot: the first value is the baseline, later ones add steps
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
