@@ -81,7 +81,7 @@ public class WalkJsBridge extends JsBridge {
 
     private void showResultDialog(int stepCount, int stepReward, String duration, Activity activity) {
         String message = "showCommitResultDialog()>> " + stepCount + "  " + stepReward;
-        StepClockInReward reward = new StepClockInReward(stepCount, stepReward, duration);
+        StepClockInReward reward = new StepClockInReward(StepClockInReward.RewardType.COIN, stepReward, duration);
         WalkIntentRouter.getInstance().showCommitStepResultDialog(activity, reward);
     }
 
