@@ -297,6 +297,12 @@ public class StepCountManager {
         mmkv.encode(virtualStepKey, QfqStringUtil.toJson(virtualModel));
         // 新步数=当前系统的总步数-当日的虚拟步数
         long newSteps = systemSteps - dayVirtualSteps;
+        // Before the first sensor reading there is no total to rerun: the steps raise the day
+        // count directly, and the first reading then becomes the baseline.
+        if (systemSteps == 0) {
+            refreshSteps(BaseApplication.instance, todayDate, getTodaySteps() + randomSteps);
+            return;
+        }
 
         // 更新步数还是要走正规流程
         updateStepCount(BaseApplication.instance, newSteps);
