@@ -136,7 +136,8 @@ public class PermissionHelper {
                 }
             }
             if (listener != null) {
-                if (denied.isEmpty()) {
+                // an interrupted request answers with no results: nothing was granted
+                if (!granted.isEmpty() && denied.isEmpty()) {
                     listener.onGranted(granted, true);
                 } else {
                     listener.onDenied(denied, never);

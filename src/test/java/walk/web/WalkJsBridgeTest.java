@@ -21,10 +21,10 @@ import java.util.Date;
 import app.core2.DateTimeUtils;
 import app.modules.WalkWebModule;
 import app.step.counter.StepCountManager;
+import permissions.PermissionHelper;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
-import vch.qqf.walk.model.StepClockInReward;
 import vch.qqf.walk.reward.CommitStepResultDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class WalkJsBridgeTest {
     public void theCommittedStepsRewardIsShown() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         WalkJsBridge bridge = (WalkJsBridge) shadowOf(openWalkTab(activity)).getJavascriptInterface("DRQFQ");
-        bridge.showCommitResultDialog(StepClockInReward.RewardType.COIN, 300, "");
+        bridge.showCommitResultDialog(8750, 300, "00:30:00");
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -67,5 +67,25 @@ public class WalkJsBridgeTest {
         assertEquals(0, bridge.getStepCount("2000-01-01"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:setSetpCount(\"" + today + "\", 4321)", shadowOf(page).getLastLoadedUrl());
+
+        // virtual steps before the sensor's first total count at once; that total is only the baseline
+        bridge.addVirtualStepCount(today, 200);
+        assertEquals(4521, bridge.getStepCount(today));
+        StepCountManager.getInstance().updateStepCount(page.getContext(), 8000);
+        assertEquals(4521, bridge.getStepCount(today));
+    }
+
+    @Test
+    public void anInterruptedWalkPermissionRequestIsHeardAsDenied() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        android.webkit.WebView page = openWalkTab(activity);
+        ((WalkJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).requestWalkPermission("onWalk");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Android answers an interrupted request with no permissions and no results
+        activity.getSupportFragmentManager().findFragmentByTag(PermissionHelper.RequestFragment.class.getName())
+                .onRequestPermissionsResult(0x5A1, new String[0], new int[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onWalk(false)", shadowOf(page).getLastLoadedUrl());
     }
 }
