@@ -52,7 +52,8 @@ public class HealthTrendFragmentTest {
         day.add(Calendar.DATE, -1);
         String yesterday = DateTimeUtils.formatDate(day.getTime(), "yyyy-MM-dd");
         HealthDataManager.getInstance().addSport(new SportModel(2000, 100, 1.0f, yesterday));
-        await(() -> HealthDataManager.getInstance().getSportList().size() == 1);
+        // saved in the background: wait for the stored record, not the list the worker fills
+        await(() -> com.tencent.mmkv.MMKV.defaultMMKV().decodeString("HEALTH_SPORT") != null);
         HealthDataManager.getInstance().addSport(new SportModel(6000, 300, 2.0f, today));
 
         TextView averageCal = module.getFragment().getView().findViewById(R.id.tv_average_cal);
