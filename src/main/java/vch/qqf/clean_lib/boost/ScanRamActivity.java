@@ -274,7 +274,9 @@ public class ScanRamActivity extends BaseActivity {
                     // The result code is kept as the freed-memory value that openResultPage passes
                     // on to BoostActivity.
                     setFreeMemory(ScanRamActivity.this, code);
-                    getScanView(ScanRamActivity.this).startScan();
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
+                        getScanView(ScanRamActivity.this).startScan();
+                    }
                 }
             });
         }

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.boost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,8 @@ public class ScanRamActivityTest {
         assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
         assertTrue(next.getIntExtra("freeMen", 0) > 0);
+        // The scan runs once: no second result page follows.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
