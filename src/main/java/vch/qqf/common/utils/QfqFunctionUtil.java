@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click debouncing and keyed throttling.
@@ -12,25 +13,28 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_GAP = 500L;
     private static final Map<String, Long> LAST_RUN = new HashMap<>();
+    private static final Map<View, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     /** A click within 500 ms of the last accepted one is dropped. A null view is ignored. */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_GAP);
-    }
-
-    public static void throttle(View view, Runnable action, long gapMs) {
         if (view == null) {
             return;
         }
-        final long[] last = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (last[0] != 0L && now - last[0] < gapMs) {
-                return;
-            }
-            last[0] = now;
-            action.run();
-        });
+        view.setOnClickListener(v -> throttle(v, action, CLICK_GAP));
+    }
+
+    /** Runs the action now unless it ran for the same view less than gapMs ago. A null view is ignored. */
+    public static synchronized void throttle(View view, Runnable action, long gapMs) {
+        if (view == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        Long last = VIEW_LAST_RUN.get(view);
+        if (last != null && now - last < gapMs) {
+            return;
+        }
+        VIEW_LAST_RUN.put(view, now);
+        action.run();
     }
 
     /** Runs the action unless the same key ran less than gapMs ago. */
