@@ -43,21 +43,21 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
     public boolean encode(String key, Set<String> value) { prefs.edit().putStringSet(key, value).apply(); return true; }
 
-    public boolean decodeBool(String key) { return prefs.getBoolean(key, false); }
-    public boolean decodeBool(String key, boolean def) { return prefs.getBoolean(key, def); }
-    public int decodeInt(String key) { return prefs.getInt(key, 0); }
-    public int decodeInt(String key, int def) { return prefs.getInt(key, def); }
-    public long decodeLong(String key) { return prefs.getLong(key, 0L); }
-    public long decodeLong(String key, long def) { return prefs.getLong(key, def); }
-    public float decodeFloat(String key) { return prefs.getFloat(key, 0f); }
-    public float decodeFloat(String key, float def) { return prefs.getFloat(key, def); }
+    public boolean decodeBool(String key) { return getBoolean(key, false); }
+    public boolean decodeBool(String key, boolean def) { return getBoolean(key, def); }
+    public int decodeInt(String key) { return getInt(key, 0); }
+    public int decodeInt(String key, int def) { return getInt(key, def); }
+    public long decodeLong(String key) { return getLong(key, 0L); }
+    public long decodeLong(String key, long def) { return getLong(key, def); }
+    public float decodeFloat(String key) { return getFloat(key, 0f); }
+    public float decodeFloat(String key, float def) { return getFloat(key, def); }
     public double decodeDouble(String key) { return decodeDouble(key, 0d); }
     public double decodeDouble(String key, double def) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : def;
+        return prefs.contains(key) ? read(() -> Double.longBitsToDouble(prefs.getLong(key, 0L)), def) : def;
     }
-    public String decodeString(String key) { return prefs.getString(key, null); }
-    public String decodeString(String key, String def) { return prefs.getString(key, def); }
-    public Set<String> decodeStringSet(String key) { return prefs.getStringSet(key, null); }
+    public String decodeString(String key) { return getString(key, null); }
+    public String decodeString(String key, String def) { return getString(key, def); }
+    public Set<String> decodeStringSet(String key) { return getStringSet(key, null); }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
     public boolean containsKey(String key) { return prefs.contains(key); }
@@ -65,12 +65,21 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     // SharedPreferences
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String def) { return prefs.getString(key, def); }
-    @Override public Set<String> getStringSet(String key, Set<String> def) { return prefs.getStringSet(key, def); }
-    @Override public int getInt(String key, int def) { return prefs.getInt(key, def); }
-    @Override public long getLong(String key, long def) { return prefs.getLong(key, def); }
-    @Override public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
-    @Override public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
+    @Override public String getString(String key, String def) { return read(() -> prefs.getString(key, def), def); }
+    @Override public Set<String> getStringSet(String key, Set<String> def) { return read(() -> prefs.getStringSet(key, def), def); }
+    @Override public int getInt(String key, int def) { return read(() -> prefs.getInt(key, def), def); }
+    @Override public long getLong(String key, long def) { return read(() -> prefs.getLong(key, def), def); }
+    @Override public float getFloat(String key, float def) { return read(() -> prefs.getFloat(key, def), def); }
+    @Override public boolean getBoolean(String key, boolean def) { return read(() -> prefs.getBoolean(key, def), def); }
+
+    /** A key that holds another type answers the default, as MMKV does. */
+    private static <T> T read(java.util.function.Supplier<T> value, T def) {
+        try {
+            return value.get();
+        } catch (ClassCastException e) {
+            return def;
+        }
+    }
     @Override public boolean contains(String key) { return prefs.contains(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) {
