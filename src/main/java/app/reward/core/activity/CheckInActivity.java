@@ -74,7 +74,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView broadcastTv;
     private Button normalButton;
     private TextView checkInInfoTv;
-    private ImageButton redPacketButton;
+    private Button redPacketButton;
     private WeakReference<Activity> activityRef;
     private TextView[] dayStateViews;
     private ImageView[] dayBgViews;
@@ -291,9 +291,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (showRedPacketButton) {
             if (!canCheckIn()) {
                 redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
+                redPacketButton.setText(R.string.check_in_more_coins);
             } else {
                 animScaleIn(redPacketButton);
                 redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
+                redPacketButton.setText(R.string.check_in_red_packet);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
