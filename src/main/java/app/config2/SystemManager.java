@@ -7,6 +7,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -14,11 +16,23 @@ import android.os.Build;
 import android.os.Handler;
 import android.provider.Settings;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import ads.info.FileGroupItem;
+import app.bridedex.ApkInfo;
+import app.listener.FileTaskCallback;
+import app.memory.MemoryStatus;
+import cache.CacheManager;
+import entity.AppInfo;
+import memory.MemoryCleaner;
 import qlib.core.system.PhoneInfo;
+import scan.JunkScanner;
+import vch.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vch.qqf.clean_lib.boost.ScanRamActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
 
@@ -200,6 +214,78 @@ public class SystemManager {
         intent.putExtra(AppConfig.IntentKeys.EXTRA_VIDEO_CODE, adConfigType);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_VIDEO_TYPE, loadage);
         intent.putExtra(AppConfig.IntentKeys.EXTRA_REWARD_COIN, rewardCoin);
+        if (!(activity instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the garbage list: the junk scan's cache groups go under "disk" and the running apps
+     * (MemoryCleaner, their memory size unknown: -1) under "memory" of the cache's "clean_data";
+     * the intent carries the junk's total size and the share of memory in use.
+     */
+    public void launchGarbageList(Context activity) {
+        if (activity == null) {
+            return;
+        }
+        JunkScanner.getInstance().begin(activity, new FileTaskCallback() {
+            @Override
+            public void onBegin(StatusProvider status) {
+            }
+
+            @Override
+            public void onBatchDone(List<StatusProvider> results) {
+                new MemoryCleaner().requestToken(activity, apps -> openGarbageList(activity, results, apps));
+            }
+
+            @Override
+            public void onFinished(StatusProvider status, File path, long size) {
+            }
+        });
+    }
+
+    private void openGarbageList(Context activity, List<StatusProvider> junk, List<AppInfo> apps) {
+        PackageManager pm = activity.getPackageManager();
+        long totalSize = 0;
+        List<ApkInfo> disk = new ArrayList<>();
+        for (StatusProvider status : junk) {
+            ApkInfo item = new ApkInfo();
+            item.setPackageName(status.getPath());
+            try {
+                ApplicationInfo info = pm.getApplicationInfo(status.getPath(), 0);
+                item.setName(info.loadLabel(pm).toString());
+                item.setIcon(info.loadIcon(pm));
+            } catch (PackageManager.NameNotFoundException e) {
+                item.setName(status.getPath());
+            }
+            FileGroupItem files = new FileGroupItem(status.getPath());
+            for (File dir : status.getDirs()) {
+                files.addFile(dir);
+            }
+            item.setSourceBean(files);
+            item.setSize(status.getSize());
+            totalSize += status.getSize();
+            disk.add(item);
+        }
+        List<ApkInfo> memory = new ArrayList<>();
+        for (AppInfo app : apps) {
+            ApkInfo item = new ApkInfo();
+            item.setPackageName(app.getPackageName());
+            item.setName(app.getLabel());
+            item.setLabel(app.getLabel());
+            item.setIcon(app.getIcon());
+            item.setSystem(app.isSystemApp());
+            item.setSize(-1);
+            memory.add(item);
+        }
+        HashMap<String, List> cleanData = new HashMap<>();
+        cleanData.put("disk", disk);
+        cleanData.put("memory", memory);
+        CacheManager.getInstance().put("clean_data", cleanData);
+        Intent intent = new Intent(activity, GarbageListActivity.class);
+        intent.putExtra("totalSize", totalSize);
+        intent.putExtra("memory", MemoryStatus.getInstance().getUsedPercent());
         if (!(activity instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
