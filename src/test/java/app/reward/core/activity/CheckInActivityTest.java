@@ -10,14 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -29,7 +27,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.core.HomeActivity;
-import app.core.data.model.CheckinConfig;
 import app.core.dialog.RewardResultActivity;
 import app.reward.core.R;
 import app.ui.ApiUrls;
@@ -73,6 +70,7 @@ public class CheckInActivityTest {
             return next == null || new ComponentName(main, CheckInActivity.class).equals(next.intent.getComponent()) ? next : null;
         });
         CheckInActivity screen = open(Robolectric.buildActivity(CheckInActivity.class, open.intent));
+        assertEquals("红包签到", ((TextView) screen.findViewById(R.id.btn_red_packet)).getText().toString());
         screen.findViewById(R.id.btn_normal).performClick();
         RewardResultActivity dialog = open(Robolectric.buildActivity(RewardResultActivity.class,
                 awaitFrames(() -> started(screen, RewardResultActivity.class))));
@@ -81,25 +79,6 @@ public class CheckInActivityTest {
         assertEquals(coins + AppServer.CHECKIN_COINS[0], server.coin());
         assertEquals("+" + AppServer.CHECKIN_COINS[0] + "金币",
                 ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString());
-    }
-
-    @Test
-    public void redPacketButtonSaysWhatItDoes() {
-        ShadowChoreographer.setPaused(true);
-        MutableLiveData<CheckinConfig> info = (MutableLiveData<CheckinConfig>) UserCenterViewModel.getInstance().getCheckinInfoLiveData();
-        CheckinConfig before = info.getValue();
-        CheckinConfig config = new CheckinConfig();
-        config.setCheckinIsOpen(true);
-        config.setDisplayRPBtn(true);
-        config.setCheckinRemain(1);
-        info.setValue(config);
-        try {
-            CheckInActivity screen = open(Robolectric.buildActivity(CheckInActivity.class,
-                    new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true)));
-            assertEquals("红包签到", ((TextView) screen.findViewById(R.id.btn_red_packet)).getText().toString());
-        } finally {
-            info.setValue(before);
-        }
     }
 
     private <A extends Activity> A open(ActivityController<A> controller) {
