@@ -25,26 +25,23 @@ public class QfqFunctionUtil {
 
     /** Runs the action now unless it ran for the same view less than gapMs ago. A null view is ignored. */
     public static synchronized void throttle(View view, Runnable action, long gapMs) {
-        if (view == null) {
-            return;
+        if (view != null) {
+            throttle(VIEW_LAST_RUN, view, action, gapMs);
         }
-        long now = SystemClock.elapsedRealtime();
-        Long last = VIEW_LAST_RUN.get(view);
-        if (last != null && now - last < gapMs) {
-            return;
-        }
-        VIEW_LAST_RUN.put(view, now);
-        action.run();
     }
 
     /** Runs the action unless the same key ran less than gapMs ago. */
     public static synchronized void throttle(String key, Runnable action, long gapMs) {
+        throttle(LAST_RUN, key, action, gapMs);
+    }
+
+    private static <K> void throttle(Map<K, Long> lastRun, K key, Runnable action, long gapMs) {
         long now = SystemClock.elapsedRealtime();
-        Long last = LAST_RUN.get(key);
+        Long last = lastRun.get(key);
         if (last != null && now - last < gapMs) {
             return;
         }
-        LAST_RUN.put(key, now);
+        lastRun.put(key, now);
         action.run();
     }
 }
