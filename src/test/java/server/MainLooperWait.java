@@ -29,6 +29,13 @@ public final class MainLooperWait {
         return found;
     }
 
+    /** Forgets the app singleton's instance, as a fresh process has none yet. */
+    public static void forgetInstance(Class<?> singleton) throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = singleton.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     /**
      * Forgets a config fetch that an earlier test left in flight: its answer went to that test's
      * looper, so the managers' loading flags would keep every later fetch waiting.

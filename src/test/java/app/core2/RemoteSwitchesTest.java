@@ -23,9 +23,7 @@ public class RemoteSwitchesTest {
 
     @Test
     public void mainScreenTakesTheServersSwitches() throws Exception {
-        java.lang.reflect.Field kept = AppConfigManager.class.getDeclaredField("instance");
-        kept.setAccessible(true);
-        kept.set(null, null); // a fresh process: no switch known yet
+        MainLooperWait.forgetInstance(AppConfigManager.class); // a fresh process: no switch known yet
         MainActivity main = MainLooperWait.startMainScreen();
         MainLooperWait.showTabs(main);
 

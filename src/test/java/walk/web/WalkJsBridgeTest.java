@@ -55,9 +55,7 @@ public class WalkJsBridgeTest {
 
     @Test
     public void thePagesStepQueriesAreAnsweredAndNewCountsPushedToIt() throws Exception {
-        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: no steps counted yet
+        server.MainLooperWait.forgetInstance(StepCountManager.class); // a fresh process: no steps counted yet
         android.webkit.WebView page = openWalkTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         WalkJsBridge bridge = (WalkJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
 

@@ -37,12 +37,8 @@ public class HealthMedalFragmentTest {
 
     @Test
     public void medalsUnlockWhenTheDaysStepsReachTheirThresholds() throws Exception {
-        java.lang.reflect.Field store = HealthDataManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: nothing cached yet
-        java.lang.reflect.Field steps = StepCountManager.class.getDeclaredField("instance");
-        steps.setAccessible(true);
-        steps.set(null, null);
+        server.MainLooperWait.forgetInstance(HealthDataManager.class); // a fresh process: nothing cached yet
+        server.MainLooperWait.forgetInstance(StepCountManager.class);
         HealthInfo info = new HealthInfo();
         info.height = 170;
         info.weight = 60;

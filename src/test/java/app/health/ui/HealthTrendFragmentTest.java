@@ -35,9 +35,7 @@ public class HealthTrendFragmentTest {
 
     @Test
     public void theTrendTabShowsTheStoredSportRecords() throws Exception {
-        java.lang.reflect.Field store = HealthDataManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: nothing cached yet
+        server.MainLooperWait.forgetInstance(HealthDataManager.class); // a fresh process: nothing cached yet
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);

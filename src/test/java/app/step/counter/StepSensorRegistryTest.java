@@ -30,9 +30,7 @@ public class StepSensorRegistryTest {
 
     @Test
     public void stepCounterEventsRaiseTodaysStepsOnTheWalkTab() throws Exception {
-        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: no steps counted yet
+        server.MainLooperWait.forgetInstance(StepCountManager.class); // a fresh process: no steps counted yet
         StepSensorRegistry.getInstance().unregister();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);

@@ -33,9 +33,7 @@ public class OfflineStepsDialogTest {
     @Test
     public void stepsCountedSinceTheLastRunOpenTheOfflineDialog() throws Exception {
         server.MainLooperWait.loginWithWeChat();
-        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process
+        server.MainLooperWait.forgetInstance(StepCountManager.class); // a fresh process
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // the last run ended at a counter total of 5000, with 200 steps today

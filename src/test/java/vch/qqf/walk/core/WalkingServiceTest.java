@@ -38,9 +38,7 @@ public class WalkingServiceTest {
     @Test
     public void stepCounterEventsRaiseTodayStepsAndTheForegroundNotificationShowsThem() throws Exception {
         StepSensorRegistry.getInstance().unregister();
-        java.lang.reflect.Field store = StepCountManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: no steps counted yet
+        server.MainLooperWait.forgetInstance(StepCountManager.class); // a fresh process: no steps counted yet
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);

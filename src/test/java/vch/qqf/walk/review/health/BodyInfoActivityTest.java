@@ -35,9 +35,7 @@ public class BodyInfoActivityTest {
 
     @Test
     public void bodyInfoThenSportTargetAreStoredInTheHealthInfo() throws Exception {
-        java.lang.reflect.Field store = HealthDataManager.class.getDeclaredField("instance");
-        store.setAccessible(true);
-        store.set(null, null); // a fresh process: no health info yet
+        server.MainLooperWait.forgetInstance(HealthDataManager.class); // a fresh process: no health info yet
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
