@@ -67,12 +67,17 @@ public final class MainLooperWait {
     /** Starts the app's main screen as a start with privacy agreed does, against the server stand-in. */
     public static vch.qqf.walk.MainActivity startMainScreen() throws Exception {
         forgetConfigFetches();
+        startLogin();
+        return org.robolectric.Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
+    }
+
+    /** The start's device login at the server stand-in, with privacy agreed. */
+    private static void startLogin() throws java.io.IOException {
         AppServer.start();
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
         vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
         app.login.core.LoginSdkManager.getInstance().initSdk(application);
-        return org.robolectric.Robolectric.buildActivity(vch.qqf.walk.MainActivity.class).setup().get();
     }
 
     /**
@@ -80,11 +85,7 @@ public final class MainLooperWait {
      * reply to a login request, which binds the WeChat account.
      */
     public static void loginWithWeChat() throws Exception {
-        AppServer.start();
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);
-        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(application, "HAS_SHOW_PRIVACY", true);
-        app.login.core.LoginSdkManager.getInstance().initSdk(application);
+        startLogin();
         await(() -> app.login.core.LoginSdkManager.getInstance().isInitSuccess() ? true : null);
         app.wxshare.LoginStatus.getInstance().setLoggedIn(false); // an earlier test's login is gone
         com.tencent.mm.opensdk.modelmsg.SendAuth.Resp reply = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
