@@ -85,12 +85,21 @@ public final class MainLooperWait {
      * reply to a login request, which binds the WeChat account.
      */
     public static void loginWithWeChat() throws Exception {
+        loginWithWeChat("c1");
+    }
+
+    /** As above, with WeChat's replies in turn: the code when the user grants, null when they cancel. */
+    public static void loginWithWeChat(String... codes) throws Exception {
         startLogin();
         await(() -> app.login.core.LoginSdkManager.getInstance().isInitSuccess() ? true : null);
         app.wxshare.LoginStatus.getInstance().setLoggedIn(false); // an earlier test's login is gone
-        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp reply = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
-        reply.code = "c1";
-        org.robolectric.Robolectric.buildActivity(vch.qqf.walk.wxapi.WXEntryActivity.class).create().get().onResp(reply);
+        for (String code : codes) {
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp reply = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            reply.code = code;
+            reply.errCode = code == null ? com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_USER_CANCEL
+                    : com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.ERR_OK;
+            org.robolectric.Robolectric.buildActivity(vch.qqf.walk.wxapi.WXEntryActivity.class).create().get().onResp(reply);
+        }
         await(() -> app.wxshare.LoginStatus.getInstance().isLoggedIn() ? true : null);
     }
 

@@ -31,6 +31,7 @@ import java.util.Locale;
 import app.ads.loader2.AdLoaderManager;
 import app.config.AdConfig2;
 import app.login.core.LoginSdkManager;
+import app.wxshare.LoginStatus;
 import app.core.data.model.ApiResponse;
 import app.core.data.model.CheckinConfig;
 import app.data.DownloadConfig;
@@ -389,6 +390,7 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
         if (isTrue) {
             // 注册用户信息监听，根据活动开关设置菜单项可见性
             UserCenterViewModel.getInstance().loadMenuItems(this);
+            LoginStatus.getInstance().observe(this, loggedIn -> UserCenterViewModel.getInstance().loadMenuItems(this));
             attachToPageView();
             this.onFirstHomeShown();
         }

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import vch.qqf.common.QfqBaseInitializer;
+import app.login.core.LoginSdkManager;
+import app.wxshare.LoginStatus;
 import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,15 +20,21 @@ import vch.qqf.walk.core.WalkingService;
 public class WalkApplicationTest {
 
     @Test
-    public void privacyConsentOfALoggedInUserStartsTheWalkingServiceWhenTheConfigAsks() throws Exception {
+    public void coldStartOfABoundMemberStartsTheWalkingServiceWhenTheConfigAsks() throws Exception {
         server.MainLooperWait.forgetConfigFetches();
         app.splash.SplashManager.reset(); // forget a config that an earlier test kept in memory
+        server.AppServer.start().reset();
         server.MainLooperWait.loginWithWeChat();
 
-        QfqBaseInitializer.notifyPrivacyConfirm();
+        // the app starts again: what it knew in memory is gone, the consent and the binding are kept
+        LoginStatus.getInstance().setLoggedIn(false);
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        LoginSdkManager.getInstance().getConfig().setDebug(true);
+        LoginSdkManager.getInstance().initSdk(app); // as the splash does
 
         // the server's app config asks for the resident step notice
-        Intent started = server.MainLooperWait.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        Intent started = server.MainLooperWait.await(() -> shadowOf(app).getNextStartedService());
         assertEquals(WalkingService.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -28,7 +28,7 @@ import vch.qqf.common.QfqBaseInitializer;
 /**
  * The app's Application base: starts the login SDK with the app's settings, keeps the splash
  * settings, follows the screen in front, and passes the privacy consent to
- * {@link #onPrivacyResult}.
+ * {@link #onPrivacyResult} once the login SDK has its result.
  */
 public abstract class CommonApplication extends BaseApplication {
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
@@ -44,10 +44,15 @@ public abstract class CommonApplication extends BaseApplication {
         });
         SplashConfigStore.getInstance().setConfig(getSplashConfig());
         LoginSdkManager.getInstance().init(this, buildAppConfig());
-        QfqBaseInitializer.addPrivacyListener(this::onPrivacyResult);
+        QfqBaseInitializer.addPrivacyListener(this::afterLogin);
         if (PrivacyActivity.isPrivacyShown(this)) {
-            onPrivacyResult(true);
+            afterLogin(true);
         }
+    }
+
+    /** Hands the consent on once the login SDK has its result, so that the login state is known. */
+    private void afterLogin(boolean agreed) {
+        LoginSdkManager.getInstance().addCallback(result -> onPrivacyResult(agreed));
     }
 
     private AppConfig buildAppConfig() {
@@ -76,7 +81,10 @@ public abstract class CommonApplication extends BaseApplication {
         return currentActivity.get();
     }
 
-    /** The user's privacy consent: at start when it is stored, and when it is given. */
+    /**
+     * The user's privacy consent (at start when it is stored, and when it is given), heard after the
+     * login SDK's result.
+     */
     public void onPrivacyResult(boolean agreed) {
     }
 

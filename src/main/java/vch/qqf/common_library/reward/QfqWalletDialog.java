@@ -1,6 +1,5 @@
 package vch.qqf.common_library.reward;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -8,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.Locale;
+
+import androidx.activity.ComponentActivity;
 
 import app.ads4.ToastUtil;
 import app.core.data.model.RewardPanel;
@@ -23,9 +24,9 @@ import vch.qqf.common_library.R;
 /**
  * The native wallet: the member's coins and cash, and the withdraw amounts the server offers; a tap
  * on an amount withdraws it through the bound account's channel. The STATISTICS extra names where
- * the wallet was opened from.
+ * the wallet was opened from. The balance follows the member's user info.
  */
-public class QfqWalletDialog extends Activity {
+public class QfqWalletDialog extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +35,7 @@ public class QfqWalletDialog extends Activity {
         QfqStatistics.create("walletWindows").params("from", getIntent().getStringExtra("STATISTICS")).send();
         ((TextView) findViewById(R.id.tv_title)).setText("我的钱包");
         showBalance();
+        UserCenterViewModel.getInstance().observeUserInfo(this, info -> showBalance());
         findViewById(R.id.btn_positive).setVisibility(View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         RewardManager.loadWithdrawList(this::showList);

@@ -58,8 +58,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         SendAuth.Resp auth = (SendAuth.Resp) resp;
         if (auth.errCode != BaseResp.ErrCode.ERR_OK) {
-            LoginSdkManager.getInstance().failLogin(auth.errCode == BaseResp.ErrCode.ERR_USER_CANCEL
-                    ? "微信登录取消" : "微信登录失败:" + auth.errCode);
+            failLogin(auth.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? "微信登录取消" : "微信登录失败:" + auth.errCode);
             finish();
             return;
         }
@@ -82,7 +81,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
-                        LoginSdkManager.getInstance().failLogin("微信登录失败:" + message);
+                        failLogin("微信登录失败:" + message);
                     }
 
                     @Override
@@ -91,5 +90,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         finish();
                     }
                 });
+    }
+
+    /** A failed reply fails a login in progress; a finished device login stays, so that a later reply binds. */
+    private static void failLogin(String message) {
+        if (!LoginSdkManager.getInstance().isInitSuccess()) {
+            LoginSdkManager.getInstance().failLogin(message);
+        }
     }
 }

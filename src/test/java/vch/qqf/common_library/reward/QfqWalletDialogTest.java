@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,12 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ui.UserCenterViewModel;
 import app.ui2.RewardManager;
 import vch.qqf.common_library.R;
 import server.AppServer;
 import server.MainLooperWait;
 
-/** The wallet withdraws a tapped amount at the server, or shows the server's refusal. */
+/** The wallet withdraws a tapped amount at the server and shows the balance left, or shows the server's refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class QfqWalletDialogTest {
 
@@ -28,6 +30,8 @@ public class QfqWalletDialogTest {
         MainLooperWait.loginWithWeChat();
         // the newcomer gift gives the member the coins of the smallest amount
         new java.net.URL("http://127.0.0.1:" + server.port() + "/Home/DoFirst").openStream().close();
+        UserCenterViewModel.getInstance().requestUserInfo(); // as the user center does when shown
+        MainLooperWait.await(() -> UserCenterViewModel.getInstance().getCoinCount() == AppServer.NEWCOMER_COINS ? true : null);
         Activity host = Robolectric.buildActivity(Activity.class).create().get();
         RewardManager.showWalletDialog(host, "test");
         Intent opened = MainLooperWait.awaitStarted(host, QfqWalletDialog.class);
@@ -42,5 +46,7 @@ public class QfqWalletDialogTest {
         list.getChildAt(0).performClick();
         MainLooperWait.await(() -> "提现成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(0, server.coin());
+        TextView balance = wallet.findViewById(R.id.tv_content);
+        MainLooperWait.await(() -> balance.getText().toString().startsWith("0金币") ? true : null);
     }
 }

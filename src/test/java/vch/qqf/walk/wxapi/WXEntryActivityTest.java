@@ -14,16 +14,19 @@ import server.AppServer;
 import server.MainLooperWait;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** WeChat's login reply after the app's start: the open id is stored, the account bound and the user logged in. */
+/**
+ * WeChat's login reply after the app's start: the open id is stored, the account bound and the user logged in, also
+ * when an earlier reply was a cancel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
     @Test
-    public void grantedLoginBindsTheWeChatAccount() throws Exception {
+    public void grantedLoginAfterACancelBindsTheWeChatAccount() throws Exception {
         AppServer server = AppServer.start();
         server.reset();
 
-        MainLooperWait.loginWithWeChat();
+        MainLooperWait.loginWithWeChat(null, "c1");
 
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("o-c1", QfqPreferencesUtil.getString(app, "login_wx_openid"));
