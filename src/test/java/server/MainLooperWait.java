@@ -72,7 +72,7 @@ public final class MainLooperWait {
     }
 
     /** The start's device login at the server stand-in, with privacy agreed. */
-    private static void startLogin() throws java.io.IOException {
+    public static void startLogin() throws java.io.IOException {
         AppServer.start();
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         app.login.core.LoginSdkManager.getInstance().getConfig().setDebug(true);

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.login.core.LoginSdkManager;
 import app.wxshare.LoginStatus;
 import vch.qqf.walk.core.WalkingService;
 
@@ -30,8 +29,7 @@ public class WalkApplicationTest {
         LoginStatus.getInstance().setLoggedIn(false);
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         app.onCreate();
-        LoginSdkManager.getInstance().getConfig().setDebug(true);
-        LoginSdkManager.getInstance().initSdk(app); // as the splash does
+        server.MainLooperWait.startLogin(); // as the splash does
 
         // the server's app config asks for the resident step notice
         Intent started = server.MainLooperWait.await(() -> shadowOf(app).getNextStartedService());
