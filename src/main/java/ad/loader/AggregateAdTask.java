@@ -51,7 +51,7 @@ public class AggregateAdTask extends AdTask implements ResultCallback {
     }
 
     @Override
-    public void runTask() {
+    public synchronized void runTask() {
         if (pending) {
             pending = false;
 
@@ -119,7 +119,7 @@ public class AggregateAdTask extends AdTask implements ResultCallback {
     }
 
     @Override
-    public void onResult(AdResult result) {
+    public synchronized void onResult(AdResult result) {
         if (pending) {
             // Package name and priority are taken only from a LEVEL_NONE result.
             if (result.getTypeId().intValue() == Constants.LevelCodes.LEVEL_NONE.intValue()) {
