@@ -134,13 +134,17 @@ public class MaterialLoadTask extends AdTask {
 
                         // Adds the ad's material expiry to the cache delay for this URL and stores
                         // the sum back on the ad.
-                        long materialCacheExpireTime = adData.F();
-                        long cacheExpireTime = CacheManager.getInstance().getDelay(url);
-                        long delay = materialCacheExpireTime + cacheExpireTime;
+                        if (adData != null) {
+                            long materialCacheExpireTime = adData.F();
+                            long cacheExpireTime = CacheManager.getInstance().getDelay(url);
+                            long delay = materialCacheExpireTime + cacheExpireTime;
 
-                        adData.d(delay);
-                        // Incremented from several pool threads without synchronisation.
-                        completedCount++;
+                            adData.d(delay);
+                        }
+                        // Incremented from several pool threads, so guarded by this task's lock.
+                        synchronized (MaterialLoadTask.this) {
+                            completedCount++;
+                        }
                     } catch (c e) {
                         lastError = e;
                     } finally {
@@ -188,8 +192,12 @@ public class MaterialLoadTask extends AdTask {
                         asignCode = this.lastError.a();
                     }
 
-                    error = new AdError(asignCode, asignMsg, adData.P(),
-                            adData.Y(), adData.S());
+                    if (adData != null) {
+                        error = new AdError(asignCode, asignMsg, adData.P(),
+                                adData.Y(), adData.S());
+                    } else {
+                        error = new AdError(asignCode, asignMsg, null, null);
+                    }
                     final AdError error2 = error;
                     AdTask task = new AdTask() {
                         @Override
