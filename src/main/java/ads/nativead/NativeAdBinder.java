@@ -536,6 +536,7 @@ public class NativeAdBinder {
         View adContainer = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(typeTag));
         marker();
         adContainer.setVisibility(View.VISIBLE);
+        rootView.setVisibility(View.VISIBLE);
         ad.registerView((ViewGroup) adContainer, clickViews, creativeViews, binder);
 
         if (holder.titleView != null) {
