@@ -194,14 +194,22 @@ public class NativeAdLoader extends BaseAdLoader {
         } else {
             storeAds(ads);
             waterfall.setLoadingDialog(adListener);
+            JsHandler[] handlers = new JsHandler[ads.size()];
+            int supported = 0;
+            for (int i = 0; i < ads.size(); ++i) {
+                handlers[i] = createAd(CounterStore.getType(ads.get(i)));
+                if (handlers[i] != null) {
+                    supported++;
+                }
+            }
             // Set before any load starts so the task knows how many results to wait for.
-            waterfall.resetRemaining(ads.size());
+            waterfall.resetRemaining(supported);
 
             for (int i = 0; i < ads.size(); ++i) {
                 b info = ads.get(i);
                 int type = CounterStore.getType(info);
 
-                JsHandler ad = createAd(type);
+                JsHandler ad = handlers[i];
                 if (ad != null) {
                     waterfall.setTypeCount(type, i);
                     // Keyed by level, so two ads of the same level leave only the last handler in
