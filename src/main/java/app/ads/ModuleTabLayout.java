@@ -156,6 +156,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         modules = list;
         removeAllViews();
+        holders.clear();
         for (int i = 0; i < list.size(); i++) {
             // When one module's ext says clipChildren is false, the whole bar switches to no-clip
             // mode once. That tab and every later one then use the no-clip layout, and the check
@@ -356,8 +357,8 @@ public class ModuleTabLayout extends LinearLayout {
             return null;
         QfqModuleConfig config = modules.get(pos).getConfig();
         TabItemHolder holder = holders.get(pos);
-        // A holder is created once per position and reused afterwards. removeAllViews does not
-        // clear holders, so setData adds the cached views back.
+        // A holder is created once per position and reused afterwards. setData clears holders
+        // after removeAllViews, so each call inflates views for the current configs.
         if (holder == null) {
             //拿到view
             View v;
