@@ -84,7 +84,9 @@ public class NativeAdView extends FrameLayout {
         removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
         // A layoutId of 0 is what getResourceId returns when the attribute is absent.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         checkFlag();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -98,7 +100,7 @@ public class NativeAdView extends FrameLayout {
         }
         // Loading runs inside the constructor, so the inflated layout must already hold the tagged
         // main image by this point.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
