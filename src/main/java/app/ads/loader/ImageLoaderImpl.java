@@ -98,7 +98,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // 图片为空
         if (errorImageResId != 0) {
-            requestOptions = requestOptions.placeholder(errorImageResId);
+            requestOptions = requestOptions.error(errorImageResId);
         }
 
         Glide.with(imageView)
