@@ -168,11 +168,10 @@ public class AdLoaderManager {
 
     public static void showPopWindowAd(Activity activity, String loaderKey, int type, String content, ResultCallback callback) {
         JsHandler jsHandler;
-        // The lookup uses the bare loader key, while entries are stored under the activity class
-        // name plus the key. A hit therefore needs an entry whose stored key equals the loader key
-        // exactly. Otherwise a new handler is created.
-        if(!TextUtils.isEmpty(loaderKey) && AdLoaderManager.popWindowLoaders.containsKey(loaderKey)) {
-            jsHandler = AdLoaderManager.popWindowLoaders.get(loaderKey);
+        // The lookup uses the activity class name plus the loader key, the same key under which
+        // entries are stored. Otherwise a new handler is created.
+        if(!TextUtils.isEmpty(loaderKey) && AdLoaderManager.popWindowLoaders.containsKey(activity.getClass().getName() + loaderKey)) {
+            jsHandler = AdLoaderManager.popWindowLoaders.get(activity.getClass().getName() + loaderKey);
         }
         else {
             jsHandler = AppHelper.createResultCallback();
@@ -416,9 +415,10 @@ public class AdLoaderManager {
                     }
 
                     NativeAdBinder.bindNativeAd(activity, feedType, container, (GMNativeAd)ad, callback);
-                    // Once a load starts, the callback is used here and in onError without a null
-                    // check, so it must be non-null.
-                    callback.onAdShow();
+                    // The callback may be null, so it is checked here and in onError.
+                    if(callback != null) {
+                        callback.onAdShow();
+                    }
 
                     // Native feed callbacks also receive the raw ad object, after the plain
                     // onAdShow.
@@ -442,7 +442,9 @@ public class AdLoaderManager {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if(callback != null) {
+                        callback.onAdError(code, message);
+                    }
                 }
             }));
             ViewHelper.resetContainer(container);
@@ -906,8 +908,7 @@ public class AdLoaderManager {
         if (splashAdLoader == null) {
             Log.w(AdLoaderManager.logTag, "splashAdLoader is null");
             if (callback != null) {
-                // The callback is null-checked only on this early path. The listener below calls
-                // it directly, so it must be non-null once shown.
+                // The callback is null-checked here and in the listener below.
                 callback.onError();
             }
             return;
@@ -920,23 +921,31 @@ public class AdLoaderManager {
 
             @Override
             public void onError(int code, String message, String detail) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
                 // A timeout is reported to the caller as a close, not as an error.
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
         });
 
