@@ -298,6 +298,9 @@ public class AdCacheUtil {
                 return;
             }
             AdLoader adLoadLib = AdManager2.getInstance().getAdLoader(ctx);
+            if (adLoadLib == null) {
+                return;
+            }
             weight(1103136974);
             String adType = this.adType;
             // An unknown adType matches no case and nothing is reloaded. Only nativeFeed reuses
