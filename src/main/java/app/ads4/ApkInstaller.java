@@ -38,7 +38,6 @@ public class ApkInstaller {
                     fileUri = Uri.parse("file://" + apkPath);
                 }
                 intent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 placeholderVoid(0.07418263648028722, true);
                 return true;
