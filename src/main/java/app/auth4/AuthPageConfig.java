@@ -1075,7 +1075,7 @@ public class AuthPageConfig {
                 .setWebNavTextSizeDp(webNavTextSizeDp)
                 .setWebNavReturnImgPath(webNavReturnImgPath)
                 .setAuthPageActIn(authPageActInAnim, authPageActInAnimExit)
-                .setAuthPageActOut(authPageActOutAnimExit, authPageActOutAnim)
+                .setAuthPageActOut(authPageActOutAnim, authPageActOutAnimExit)
                 .setProtocolShakePath(protocolShakePath)
                 .setScreenOrientation(screenOrientation)
                 .setProtocolLayoutGravity(protocolLayoutGravity)
