@@ -90,10 +90,12 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
         if (newSelectedIndex == selectedIndex) {
             return;
         }
-        // Relies on selectedIndex still being within the current list.
-        items.get(selectedIndex).setSelected(false);
+        // selectedIndex may lie beyond the current list after setItems; only clear it when in range.
+        if (selectedIndex >= 0 && selectedIndex < items.size()) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         item.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(newSelectedIndex);
         selectedIndex = newSelectedIndex;
     }
