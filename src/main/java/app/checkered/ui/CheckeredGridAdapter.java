@@ -158,6 +158,13 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (titles.isEmpty()) {
             return;
         }
+        boolean hasTitle = false;
+        for (String title : titles) {
+            hasTitle |= !TextUtils.isEmpty(title);
+        }
+        if (!hasTitle) {
+            return;
+        }
         // Picks a random target among cells that have a title; blank entries, including the centre
         // button, are redrawn until a non-empty one is found.
         int randomPosition = random.nextInt(titles.size());
