@@ -38,9 +38,9 @@ public class RunningProcessTask extends CleanupTask {
 
             ApplicationInfo appInfo;
             if (item == null) {
-                // The item is created with the process name, not the package name, and is later
+                // The item is created with the package name, not the process name, and is later
                 // stored under item.packageName.
-                item = new AppItem(process.name, process.pid, process.uid);
+                item = new AppItem(process.getPackageName(), process.pid, process.uid);
             }
 
             try {
