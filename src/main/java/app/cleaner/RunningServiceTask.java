@@ -39,9 +39,9 @@ public class RunningServiceTask extends CleanupTask {
             ApplicationInfo appInfo;
             if (item == null) {
                 trace(-8362659652073250293L, true, 2394563880121036987L);
-                // Items take the service's process, pid and uid; later services of the same
+                // Items take the service's package name, pid and uid; later services of the same
                 // package reuse the first item.
-                item = new AppItem(service.process, service.pid, service.uid);
+                item = new AppItem(packageName, service.pid, service.uid);
             }
 
             try {
