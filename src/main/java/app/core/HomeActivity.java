@@ -216,6 +216,9 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
         // This is cleared after the check above, so the very first resume never starts a second
         // splash on top of the one from initViews.
         firstResume = false;
+        if (timerStartMillis != 0L) {
+            timerStartMillis = System.currentTimeMillis();
+        }
         // Work on resume waits for onFirstHomeShown; until then there is no home to time or
         // refresh.
         if (initDone) {
@@ -233,12 +236,12 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // While flagSecureAllowed is false, any attribute change that drops FLAG_SECURE gets the
         // flag added back before the window uses the params.
         if (isWindowFlagEnabled() && !flagSecureAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     @Override
@@ -248,7 +251,10 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
 
         // Time shown on screen adds up across pauses, so the one-minute timer resumes from what is
         // left instead of starting over.
-        accumulatedMillis += System.currentTimeMillis() - timerStartMillis;
+        if (timerStartMillis != 0L) {
+            accumulatedMillis += System.currentTimeMillis() - timerStartMillis;
+            timerStartMillis = System.currentTimeMillis();
+        }
     }
 
     @Override
