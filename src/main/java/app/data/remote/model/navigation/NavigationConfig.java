@@ -195,7 +195,7 @@ public class NavigationConfig implements Serializable {
     /**
      * Inner, non-static class, so every instance needs an enclosing NavigationConfig to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         public static String guideLabel(float v){
             return "ijgrco";
         }
@@ -244,7 +244,7 @@ public class NavigationConfig implements Serializable {
     /**
      * Inner, non-static class; an instance cannot exist without an NavigationConfig around it.
      */
-    public class Download {
+    public class Download implements Serializable {
         public static long downloadFlag(boolean v, double d, boolean l) {
             return 6364071229996917572L;
         }
@@ -327,7 +327,7 @@ public class NavigationConfig implements Serializable {
      * Inner, non-static class holding one navigation setup; each list entry is an untyped
      * key-value map.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * defaultIndex and defaultIndexV2 are not checked against the list size, so they may point
          * outside it.
@@ -383,7 +383,7 @@ public class NavigationConfig implements Serializable {
      * Static nested class, so unlike the other nested classes it can be built without an
      * NavigationConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Always returns false and the setters drop the result, so setting a value runs no check.
