@@ -118,9 +118,8 @@ public interface GroupSelectionListener {
                 group.setAllSelected(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                // A non-empty group is shown checked on every bind, overriding the isAllSelected
-                // state applied a few lines earlier.
-                holder.checkBox.setChecked(true);
+                // A non-empty group is shown with the isAllSelected state held by the bean.
+                holder.checkBox.setChecked(group.isAllSelected());
                 holder.childList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
