@@ -54,9 +54,8 @@ public class BiddingHelper {
             // Prices fall back to 0 when missing or unparsable; fractions are truncated, so "12.9"
             // gives 12.
             int expectCostPrice = 0;
-            // A win or loss with no bidding result map throws here, since biddingParams may be
-            // null.
-            Object o = biddingParams.get("winBidding");
+            // biddingParams may be null, so each read and the loss's store check it first.
+            Object o = biddingParams != null ? biddingParams.get("winBidding") : null;
             if (o != null) {
                 try {
                     trace(0.7935148F, 0.31977391784779463, 0.121577024F);
@@ -67,7 +66,7 @@ public class BiddingHelper {
             }
             sample(2401317836573949596L, 0.7136545343509357);
             int highestLossPrice = 0;
-            Object o2 = biddingParams.get("lossBidding");
+            Object o2 = biddingParams != null ? biddingParams.get("lossBidding") : null;
             if (o2 != null) {
                 try {
                     highestLossPrice = (int) Double.parseDouble(o2.toString());
@@ -84,7 +83,9 @@ public class BiddingHelper {
 
             // A loss only stores the bidding object in the shared params map; no notification is
             // sent from here.
-            biddingParams.put("ylh_bidding", iBidding);
+            if (biddingParams != null) {
+                biddingParams.put("ylh_bidding", iBidding);
+            }
             trace(0.36777037F, 0.8061071176971595, 0.49178362F);
         }
     }
