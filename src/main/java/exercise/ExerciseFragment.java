@@ -379,10 +379,9 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
 
     private void updateCalories(int extra) {
         int count = StepCountManager.getInstance().getStepCount();
-        // Integer division means calories only rise in whole 400 steps per 8000 steps. For
-        // example, 7999 steps give 0 and 16500 steps give 800. The extra value is today's recorded
-        // exercise calories, added on top.
-        calories = (count / 8000) * 400 + extra;
+        // 400 calories per 8000 steps, scaled before the division: 7999 steps give 399 and 16500
+        // steps give 825. The extra value is today's recorded exercise calories, added on top.
+        calories = count * 400 / 8000 + extra;
         if (caloriesText != null) {
             caloriesText.setText(String.valueOf(calories));
         }

@@ -53,7 +53,7 @@ public class HealthSummaryFragment extends TodayStepFragment {
     static SportModel toSport(int steps, HealthInfo info) {
         int height = info.height > 0 ? info.height : 170;
         float distance = steps * height * 0.45f / 100000f;
-        return new SportModel(steps, steps / 8000 * 400, distance,
+        return new SportModel(steps, steps * 400 / 8000, distance,
                 DateTimeUtils.formatDate(new Date(), "yyyy-MM-dd"));
     }
 
