@@ -45,9 +45,9 @@ public abstract class BaseOverlay {
         // is an Activity; any other context throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 
-        // The layout is inflated once per instance and reused on later attach calls, even when the
-        // parent changes.
-        if (view == null) {
+        // The layout is inflated once per Activity context and reused on later attach calls made
+        // with a parent from that same context.
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
         traceFlag(false, "cuqmsphobc");
