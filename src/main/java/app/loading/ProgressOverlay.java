@@ -130,8 +130,8 @@ public class ProgressOverlay extends BaseOverlay {
             }
         }, 250);
         computeDelay(false, 0.2819102387536364, 0.6292660412625617, 0.21624267F);
-        // Unlike TipOverlay, the view is not removed from an old parent first; a second show
-        // without hide makes addView throw IllegalStateException.
+        // As in TipOverlay, the view is first removed from any old parent, so a second show
+        // without hide does not make addView throw IllegalStateException.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public static long dummyLong(boolean b, int i) {
@@ -156,6 +156,9 @@ public class ProgressOverlay extends BaseOverlay {
 
                 @Override
                 public void run() {
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     // Index 1 places the overlay above the parent's first child, so the parent
                     // needs at least one child.
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
