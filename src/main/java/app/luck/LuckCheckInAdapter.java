@@ -105,7 +105,7 @@ public class LuckCheckInAdapter extends HeaderFooterAdapter<CheckInInfo, LuckChe
     /**
      * Caches the five child views once per inflated row, so binding does no view lookups.
      */
-    public class CheckInViewHolder extends BaseViewHolder2 {
+    public static class CheckInViewHolder extends BaseViewHolder2 {
         private final TextView dayText;
         private final ImageView coinIcon;
         private final ImageView packetIcon;
