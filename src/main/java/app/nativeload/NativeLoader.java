@@ -10,8 +10,11 @@ public class NativeLoader {
         // Only one load runs at a time; a caller that arrives while another load is running
         // returns without loading.
         if (loading.compareAndSet(false, true)) {//期望值为false，更新值为true。成功返回true，失败返回false。
-            System.loadLibrary(libraryName);
-            loading.set(false);
+            try {
+                System.loadLibrary(libraryName);
+            } finally {
+                loading.set(false);
+            }
         }
     }
 }
