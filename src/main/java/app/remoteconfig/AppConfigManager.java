@@ -149,19 +149,20 @@ public class AppConfigManager {
             }
           }
 
-          // Runs after success and failure alike. loading is reset only after the queue is
-          // delivered and cleared.
+          // Runs after success and failure alike. loading is reset after the queue is taken
+          // and cleared, before the callbacks are delivered.
           @Override
           public void onFinish(boolean success) {
             super.onFinish(success);
             label();
             getClass().getSimpleName();
-            for (ConfigCallback pendingCallback : pendingCallbacks) {
-              pendingCallback.onConfigLoaded(cachedConfig);
-            }
+            List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
             label();
             loading = false;
+            for (ConfigCallback pendingCallback : callbacks) {
+              pendingCallback.onConfigLoaded(cachedConfig);
+            }
           }
 
           public static String label() {
@@ -231,12 +232,13 @@ public class AppConfigManager {
             super.onFinish(success);
             serial();
             getClass().getSimpleName();
-            for (ConfigCallback pendingCallback : pendingCallbacks) {
-              pendingCallback.onConfigLoaded(cachedConfig);
-            }
+            List<ConfigCallback> callbacks = new ArrayList<>(pendingCallbacks);
             pendingCallbacks.clear();
             serial();
             loading = false;
+            for (ConfigCallback pendingCallback : callbacks) {
+              pendingCallback.onConfigLoaded(cachedConfig);
+            }
           }
 
           public static long serial() {
