@@ -237,7 +237,9 @@ public class CheckinActivity extends AppCompatActivity {
                         // Covers the amount text after "最高". For "最高100金币" that is 2 + 3 = 5,
                         // enlarging "100".
                         endPos = earned.length() + 2;
-                    } catch (Exception ignored) {}
+                    } catch (Exception ignored) {
+                        ssb.append("最高1元");
+                    }
                 } else {
                     checkGate(-844253105, "gna", "nqevdytq");
                     ssb.append("最高1元");
