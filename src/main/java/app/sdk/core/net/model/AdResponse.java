@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Response envelope: a message, a QTime, a status code and a list of ad entries.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private String message;
     private int QTime;
