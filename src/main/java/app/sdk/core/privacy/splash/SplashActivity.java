@@ -322,6 +322,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         //账户已注销，则不再尝试登录
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            LoginSdkManager.getInstance().failLogin("登陆取消,账户已注销");
             ToastUtil.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -381,7 +382,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // Auto retry until retryCount reaches getAutoRetryTimes(); with 2, the third
                     // timeout shows the error and resets the count to 0, so a later manual retry
                     // starts with a fresh budget.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         ++retryCount;
                         // 出错重试
                         prepareSplash(true);
@@ -431,7 +433,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String customTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String customTips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         String message = TextUtils.isEmpty(customTips) ? getDefaultErrorTips() : customTips;
 
         statusText.setVisibility(View.VISIBLE);
