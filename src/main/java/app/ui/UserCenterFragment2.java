@@ -131,6 +131,9 @@ public abstract class UserCenterFragment2 extends BaseVisibleFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
@@ -165,10 +168,10 @@ public abstract class UserCenterFragment2 extends BaseVisibleFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops any pending re-enable callbacks so none of them fire after the view is gone.
+            // Drops any pending re-enable callbacks so none of them fire after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
