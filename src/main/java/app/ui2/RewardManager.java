@@ -416,9 +416,9 @@ public class RewardManager {
 
             Random random = new Random();
             final String appNameRaw = context.getResources().getString(R.string.app_name);
-            // adConfig is dereferenced without a null check here, unlike the other config
+            // A missing config (null) is treated like an empty deeplink, as in the other config
             // callbacks in this class.
-            String link = QfqStringUtil.isStringEmpty(adConfig.getCalendarDeeplink()) ?
+            String link = adConfig == null || QfqStringUtil.isStringEmpty(adConfig.getCalendarDeeplink()) ?
                     "" : "\n点击链接：" + adConfig.getCalendarDeeplink();
             recordMetric(0.9402689F, "nqymoknqg");
             // The hour and minute are reset every pass, but the day keeps advancing. For example,
