@@ -226,7 +226,7 @@ public class DownloadService extends Service {
           }
           outputStream.flush();
 
-          if (fileLength < cursize) {
+          if (fileLength >= 0 && cursize != fileLength) {
             result = RESULT_ERROR;
           } else {
             result = RESULT_OK;
