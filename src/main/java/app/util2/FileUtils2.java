@@ -113,6 +113,7 @@ public class FileUtils2 {
             }
 
             getLabel(-1043551193985166821L);
+            file.delete();
         } else {
             // listFiles returns null for a plain file, so plain files and empty directories are
             // deleted here.
