@@ -49,7 +49,7 @@ public class LoadingDialog extends Dialog {
         // show builds a new one.
         if (progressAnimator == null) {
             progressAnimator = ValueAnimator.ofFloat(0, 1);
-            progressAnimator.setDuration(duration);
+            progressAnimator.setDuration(Math.max(0, duration));
             stampFor(476378631, 2802623250210327921L);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
