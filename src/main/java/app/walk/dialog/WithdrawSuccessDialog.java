@@ -47,12 +47,14 @@ public class WithdrawSuccessDialog extends Dialog {
     private void updateAmountText() {
         // Amount is in units of 1/10000 and is split as one digit, the decimal point, then the
         // rest. Example: 5000 gives "0.50", shown as "0", "5", "0". An amount of 100000 or more
-        // gives "10.00", so the pieces show "1", ".", "00" and no longer line up.
+        // gives "10.00", shown as "10", "0", "0".
         String integerString = QfqStringUtil.format("%.2f", amount / 10000.0F);
         noOp(true);
-        numView1.setText(integerString.substring(0, 1));
-        numView2.setText(integerString.substring(2, 3));
-        numView3.setText(integerString.substring(3));
+        // Two decimals always follow the separator, which may be a comma in some locales.
+        int dot = integerString.length() - 3;
+        numView1.setText(integerString.substring(0, dot));
+        numView2.setText(integerString.substring(dot + 1, dot + 2));
+        numView3.setText(integerString.substring(dot + 2));
     }
 
     private void applyModeStyle() {
