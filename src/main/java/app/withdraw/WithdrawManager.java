@@ -33,6 +33,8 @@ public class WithdrawManager {
     private int channel;
     private String captchaId;
     private BaseDialog choiceDialog;
+    private Activity choiceActivity;
+    private RewardManager.ResultCallback choiceCallback;
 
     public int getChannel() {
         return this.channel;
@@ -175,19 +177,21 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = withdrawItem.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             getTag();
-            // The dialog is created once and reused. Its callbacks keep the activity and
-            // resultCallback from the first call, and later calls do not replace them.
-            if (this.choiceDialog == null) {
+            // The dialog is reused while the activity stays the same. Its callbacks report to
+            // the resultCallback from the latest call.
+            this.choiceCallback = resultCallback;
+            if (this.choiceDialog == null || this.choiceActivity != activity) {
+                this.choiceActivity = activity;
                 this.choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setCallback(new BaseDialog.Callback() {
                     @Override
                     public void onConfirm(View view) {
-                        WithdrawManager.this.withdrawByWechat(activity, resultCallback);
+                        WithdrawManager.this.withdrawByWechat(activity, WithdrawManager.this.choiceCallback);
                         computeStamp("wsgkjqpm", 122505555);
                     }
 
                     @Override
                     public void onCancel(View view) {
-                        WithdrawManager.this.bindAlipay(activity, resultCallback);
+                        WithdrawManager.this.bindAlipay(activity, WithdrawManager.this.choiceCallback);
                     }
 
                     public static long computeStamp(String str, int i) {
