@@ -24,7 +24,7 @@ public class DeviceInfoProvider {
     /** The status bar height in pixels. */
     public int readWidth(Window window) {
         WindowInsets insets = insets(window);
-        if (insets != null) {
+        if (insets != null && Build.VERSION.SDK_INT >= 30) {
             return insets.getInsets(WindowInsets.Type.statusBars()).top;
         }
         if (window == null) {
@@ -52,7 +52,12 @@ public class DeviceInfoProvider {
     /** The navigation bar height in pixels, 0 without window insets. */
     public int getBottomInset(Window window) {
         WindowInsets insets = insets(window);
-        return insets == null ? 0 : insets.getInsets(WindowInsets.Type.navigationBars()).bottom;
+        if (insets == null) {
+            return 0;
+        }
+        return Build.VERSION.SDK_INT >= 30
+                ? insets.getInsets(WindowInsets.Type.navigationBars()).bottom
+                : insets.getStableInsetBottom();
     }
 
     public boolean isFullScreen(Window window) {
