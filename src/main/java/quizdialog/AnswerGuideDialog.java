@@ -196,7 +196,7 @@ public class AnswerGuideDialog extends Dialog {
     private void showResult(int reward, boolean correct) {
         dismiss();
 
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             placeholderVoid(false, 0.8725129278124786, 426751937134567110L);
             new AnswerResultDialog(activityRef.get(), reward, correct).show();
         }
