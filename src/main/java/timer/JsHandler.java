@@ -44,7 +44,11 @@ public class JsHandler extends Fragment {
         startView = view.findViewById(R.id.tv_start);
         startView.setOnClickListener(v -> toggle());
         view.findViewById(R.id.tv_reset).setOnClickListener(v -> reset());
+        startView.setText(running ? "暂停" : "开始");
         show();
+        if (running) {
+            handler.post(tick);
+        }
         return view;
     }
 
