@@ -50,6 +50,8 @@ public class LoadingDialog extends Dialog {
         if (isShowing())
             return;
         this.message = message;
+        if (tipTextView != null)
+            tipTextView.setText(TextUtils.isEmpty(message) ? "加载中..." : message);
         show();
     }
 
