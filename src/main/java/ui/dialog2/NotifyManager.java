@@ -139,6 +139,7 @@ public class NotifyManager {
         }
 
         public void show() {
+            shown = false;
             // Assumes BaseApplication.instance is a CommonApplication; otherwise the cast throws.
             Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             if (activity == null) {
@@ -146,9 +147,11 @@ public class NotifyManager {
                 return;
             }
             // Only one popup is kept at a time. The old owner's dismiss() also recycles this
-            // singleton, but this method keeps running on the same object.
-            if (owner != null)
+            // singleton, so this object is put back as the instance afterwards.
+            if (owner != null) {
                 owner.dismiss();
+                instance = this;
+            }
             owner = new NotifyManager(activity);
             // The popup is null when the constructor caught an exception while building it.
             if (NotifyManager.getPopup(owner) == null) {
