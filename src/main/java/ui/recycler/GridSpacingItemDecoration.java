@@ -57,7 +57,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         this.spacing = DisplayUtil.dpToPx(ctx, spacing);
         this.includeEdge = includeEdge;
         itemSpacing = DisplayUtil.dpToPx(ctx, space);
-        firstOffset = DisplayUtil.dpToPx(ctx, firstOffset);
+        this.firstOffset = firstOffset = DisplayUtil.dpToPx(ctx, firstOffset);
         //根据屏幕宽度、item 宽度和边距计算 item 之间的间距
         int screenWidth = DisplayUtil.getScreenWidth(ctx);
         // For example, 1080px screen, 300px items, 3 spans and 30px edge: (1080 - 900 - 60) / 2 =
