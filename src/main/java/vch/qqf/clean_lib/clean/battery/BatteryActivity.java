@@ -112,6 +112,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Cancels pending work so no listener touches views after the activity is torn down.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
