@@ -237,9 +237,10 @@ public class RiskActivity extends BaseCleanActivity {
             logEvent("jccteql", -3551816326597784762L, false, 0.23832793890881498D);
             spinAnimation.cancel();
         }
-        // Only a running animator is cancelled; cancelling fires onAnimationEnd, which runs
-        // completeScan.
+        // Only a running animator is cancelled; its listeners are removed first so the
+        // onAnimationEnd that cancelling fires does not run completeScan.
         if (progressAnimator != null && progressAnimator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         getStaticCode();
