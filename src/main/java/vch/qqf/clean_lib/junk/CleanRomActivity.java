@@ -148,9 +148,18 @@ public class CleanRomActivity extends BaseCleanActivity {
                         updateSizeText(currentSize);
                     });
                     progressAnimator.addListener(new AnimatorListenerAdapter() {
+                        private boolean canceled;
+
+                        @Override
+                        public void onAnimationCancel(Animator animation) {
+                            canceled = true;
+                        }
+
                         @Override
                         public void onAnimationEnd(Animator animation) {
-                            onCleanReady();
+                            if (!canceled) {
+                                onCleanReady();
+                            }
                         }
                     });
                     progressAnimator.start();
