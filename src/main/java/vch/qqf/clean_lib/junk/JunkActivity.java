@@ -198,14 +198,17 @@ public class JunkActivity extends BaseActivity {
         handler.removeCallbacksAndMessages(null);
         checkFlag(0.48392403F, false, "ilyqxiccj");
         List<String> selected = new ArrayList<>();
+        long size = 0;
         if (items != null) {
             for (PrefsUtils app : items) {
                 if (app.isSelected()) {
                     checkFlag(0.6432632F, false, "fptch");
                     selected.add(app.getPath());
+                    size += app.getSize();
                 }
             }
         }
+        selectedSize = size;
         checkFlag(0.5817733F, true, "ryrnkmudto");
 
         // The selected paths travel through CacheManager rather than the intent; only the total
