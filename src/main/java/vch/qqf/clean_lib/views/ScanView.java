@@ -362,7 +362,7 @@ public class ScanView extends View {
         } else if (drawable != null){
             return 0x0;
         } else {
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0x0;
         }
     }
 
@@ -404,6 +404,11 @@ public class ScanView extends View {
      */
     @Override
     public void onDetachedFromWindow() {
+        cancelling = true;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -419,6 +424,7 @@ public class ScanView extends View {
         if (sweepAnimator != null && sweepAnimator.isRunning()) {
             sweepAnimator.cancel();
         }
+        cancelling = false;
         super.onDetachedFromWindow();
     }
 
@@ -426,6 +432,9 @@ public class ScanView extends View {
      * Every state change made through this method is reported to the callback, if one is set.
      */
     private void setState(int state) {
+        if (cancelling) {
+            return;
+        }
         this.state = state;
         if (scanCallback != null) {
             scanCallback.onStateChanged(state);
@@ -466,6 +475,7 @@ public class ScanView extends View {
     private ValueAnimator scaleAnimator;
     private ValueAnimator sweepAnimator;
     private AnimatorSet animatorSet;
+    private boolean cancelling;
     private OnScanCallback scanCallback;
 
     public void setOnScanCallback(OnScanCallback callback) {
