@@ -72,6 +72,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private QfqFloatPacketView floatPacketView;
     private LayoutAdjuster layoutAdjuster;
+    private LifecycleObserver backgroundObserver;
     private boolean firstLaunch = true;
     private int offlineSteps;
 
@@ -122,6 +123,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (layoutAdjuster != null) {
             floatConstant(7259659850052292347L, 483105311);
             layoutAdjuster.release();
+        }
+        if (backgroundObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(backgroundObserver);
+            backgroundObserver = null;
         }
         super.onDestroy();
     }
@@ -299,7 +304,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerBackgroundObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        backgroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstLaunch) {
@@ -334,7 +339,8 @@ public class MainActivity extends CommonBaseMainActivity {
             }
 
             public static void skipAll(boolean z, boolean z1, boolean z2, long l) {}
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(backgroundObserver);
     }
 
     private void onOfflineClick(View view) {
