@@ -82,6 +82,7 @@ public class JunkScannerTest {
         });
         waitFor(() -> done[0]);
         assertFalse(inner.exists());
+        assertFalse(inner.getParentFile().exists());
         assertFalse(outer.exists());
         assertEquals(Long.valueOf(0), left.get());
     }

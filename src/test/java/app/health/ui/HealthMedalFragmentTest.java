@@ -58,6 +58,8 @@ public class HealthMedalFragmentTest {
         HealthTrendFragmentTest.await(() -> HealthDataManager.getInstance().getMedalList().get(2).isAchieve());
         TextView shown = summaryTab.getFragment().getView().findViewById(R.id.tv_steps);
         HealthTrendFragmentTest.await(() -> "30000".equals(shown.getText().toString()));
+        // 400 calories per 8000 steps, also between the whole 8000s
+        assertEquals("1500卡", ((TextView) summaryTab.getFragment().getView().findViewById(R.id.tv_cal)).getText().toString());
         List<MedalModel> medals = HealthDataManager.getInstance().getMedalList();
         assertTrue(medals.get(0).isAchieve());
         assertEquals(30000, medals.get(3).progress);
