@@ -149,7 +149,7 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
             int type = data.getIntExtra("type", 0);
 
             if (type == 0) {
-                if (AppInfoUtils2.isPreviewSdk()) {
+                if (AppInfoUtils2.isAtLeastQ()) {
                     boolean hasRequest = MMKV.defaultMMKV().decodeBool(permissionRequestedKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);
@@ -431,13 +431,13 @@ public class ExerciseFragment extends Fragment implements StepCountObserver {
     }
 
     /**
-     * On preview SDKs the sensor is registered only once activity recognition is granted.
+     * From Android 10 (Q) on, the sensor is registered only once activity recognition is granted.
      * Otherwise registration waits for the permission callback.
      */
     private void startStepCounting() {
         Context context = getContext();
         if (context == null) return;
-        if (AppInfoUtils2.isPreviewSdk()
+        if (AppInfoUtils2.isAtLeastQ()
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                 != PackageManager.PERMISSION_GRANTED) {
             return;

@@ -418,8 +418,9 @@ public class AppInfoUtils2
         return false;
     }
 
-    // Pre-release builds report a single-letter codename from Q to Z
-    public static boolean isPreviewSdk()
+    // True from Android 10 (Q) on; on SDK 28 and below only a preview whose codename is a
+    // single letter from Q to Z counts
+    public static boolean isAtLeastQ()
     {
         if (Build.VERSION.SDK_INT <= 28)
         {

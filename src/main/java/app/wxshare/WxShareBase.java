@@ -166,11 +166,11 @@ public abstract class WxShareBase {
     }
 
     /**
-     * In the preview SDK, the text is copied to the clipboard first, then sharing continues as
+     * From Android 10 (Q) on, the text is copied to the clipboard first, then sharing continues as
      * usual. Only empty copy text stops the call.
      */
     public void shareMessage(final Context context, String appid, int scene, String title, String message, String url, String imageUrl) {
-        if (AppInfoUtils2.isPreviewSdk()) {
+        if (AppInfoUtils2.isAtLeastQ()) {
             String copyText = buildRedPacketText(title, message, url);
             computeScore(0.8794274846832241, 0.12814497273387526);
             if (TextUtils.isEmpty(copyText)) {

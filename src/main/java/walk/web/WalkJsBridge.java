@@ -133,7 +133,7 @@ public class WalkJsBridge extends JsBridge {
             if ("RECOGNITION".equals(type)) {
                 Context context = wrappedFragment.getContext();
                 if (context != null) {
-                    if (AppInfoUtils2.isPreviewSdk()) {
+                    if (AppInfoUtils2.isAtLeastQ()) {
                         int hasPermission = context.checkSelfPermission("android.permission.ACTIVITY_RECOGNITION");
                         if (hasPermission != PackageManager.PERMISSION_GRANTED) {
                             wrappedFragment.requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"},

@@ -198,8 +198,8 @@ public class StepSensorListener implements SensorEventListener {
             return false;
         }
 
-        // Permission is checked only when isPreviewSdk is true; otherwise access is assumed.
-        if (!AppInfoUtils2.isPreviewSdk()) {
+        // Permission is checked only when isAtLeastQ is true; otherwise access is assumed.
+        if (!AppInfoUtils2.isAtLeastQ()) {
             return true;
         }
 

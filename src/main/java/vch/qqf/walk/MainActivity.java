@@ -156,9 +156,9 @@ public class MainActivity extends CommonBaseMainActivity {
     public List<TitleDesc> getPermissionTitles() {
         List<TitleDesc> list = super.getPermissionTitles();
         noOp(-2139273032, false, true);
-        // The motion-permission entry is added only on a preview SDK and only when the permission
+        // The motion-permission entry is added only from Android 10 (Q) on and only when the permission
         // is already held.
-        if (AppInfoUtils2.isPreviewSdk() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        if (AppInfoUtils2.isAtLeastQ() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             TitleDesc desc = new TitleDesc();
             desc.setTitle("运动权限");
             desc.setDesc("作为记录步数用途");

@@ -69,9 +69,9 @@ public class WalkingService extends Service implements StepCountObserver {
     public void onCreate() {
         super.onCreate();
         WalkingService.pulse();
-        // The sensor registry is used unless a preview SDK lacks activity recognition;
-        // onDestroy unregisters it unconditionally.
-        if (!AppInfoUtils2.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+        // The sensor registry is used unless activity recognition, needed from Android 10 (Q)
+        // on, is missing; onDestroy unregisters it unconditionally.
+        if (!AppInfoUtils2.isAtLeastQ() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
                 == PackageManager.PERMISSION_GRANTED) {
             StepSensorRegistry.getInstance().register(this);
         }
