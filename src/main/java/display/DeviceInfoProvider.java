@@ -7,8 +7,8 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 
 /**
- * Reads the window's top insets: the status bar height (readWidth) and the cutout height
- * (readHeight), as the callers use them for top paddings.
+ * Reads the window's top insets: the status bar height (readStatusBarHeight) and the cutout height
+ * (readCutoutHeight), as the callers use them for top paddings.
  */
 public class DeviceInfoProvider {
     private static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
@@ -22,7 +22,7 @@ public class DeviceInfoProvider {
     }
 
     /** The status bar height in pixels. */
-    public int readWidth(Window window) {
+    public int readStatusBarHeight(Window window) {
         WindowInsets insets = insets(window);
         if (insets != null && Build.VERSION.SDK_INT >= 30) {
             return insets.getInsets(WindowInsets.Type.statusBars()).top;
@@ -35,7 +35,7 @@ public class DeviceInfoProvider {
     }
 
     /** The cutout (notch) height in pixels, 0 without one. */
-    public int readHeight(Window window) {
+    public int readCutoutHeight(Window window) {
         WindowInsets insets = insets(window);
         if (insets == null || Build.VERSION.SDK_INT < 28) {
             return 0;
@@ -46,7 +46,7 @@ public class DeviceInfoProvider {
 
     /** The space a page keeps free at the top: the status bar, or the cutout when it is taller. */
     public int getTopInset(Window window) {
-        return Math.max(readWidth(window), readHeight(window));
+        return Math.max(readStatusBarHeight(window), readCutoutHeight(window));
     }
 
     /** The navigation bar height in pixels, 0 without window insets. */

@@ -246,8 +246,8 @@ public class AppHelper {
         trace("");
     }
 
-    public static int getScreenWidth(Activity activity) {
-        return DeviceInfoProvider.getInstance().readWidth(activity.getWindow());
+    public static int getStatusBarHeight(Activity activity) {
+        return DeviceInfoProvider.getInstance().readStatusBarHeight(activity.getWindow());
     }
 
     public static boolean isFullScreen(Activity activity) {
@@ -336,8 +336,8 @@ public class AppHelper {
         return retryCount;
     }
 
-    public static int getScreenHeight(Activity activity) {
-        return DeviceInfoProvider.getInstance().readHeight(activity.getWindow());
+    public static int getNotchHeight(Activity activity) {
+        return DeviceInfoProvider.getInstance().readCutoutHeight(activity.getWindow());
     }
 
     public static int getFlag(int id) {

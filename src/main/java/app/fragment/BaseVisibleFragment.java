@@ -125,9 +125,9 @@ public abstract class BaseVisibleFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             if (AppHelper.hasNotch(activity)) {
-                paddingTop = AppHelper.getScreenHeight(activity) + 10;
+                paddingTop = AppHelper.getNotchHeight(activity) + 10;
             } else {
-                paddingTop = AppHelper.getScreenWidth(activity);
+                paddingTop = AppHelper.getStatusBarHeight(activity);
             }
             trackTiming("", 0.9592011F, 0.9415357F, -7555577229242892037L);
             if (paddingTop == 0) {

@@ -589,7 +589,7 @@ public class WebViewFragment extends Fragment implements AdHost, BridgeListener 
             try {
                 applyStatusBarStyle();
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                int statusbarVisibility = AppHelper.hasNotch(hostActivity) ? AppHelper.getScreenHeight(hostActivity) : AppHelper.getScreenWidth(hostActivity);
+                int statusbarVisibility = AppHelper.hasNotch(hostActivity) ? AppHelper.getNotchHeight(hostActivity) : AppHelper.getStatusBarHeight(hostActivity);
                 params.topMargin = statusbarVisibility;
                 toolbarLayout.setLayoutParams(params);
                 if (configBean.getButtonInfo() != null) {

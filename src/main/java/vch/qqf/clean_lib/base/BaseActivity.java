@@ -257,9 +257,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         int statusBarHeight;
         if (AppHelper.hasNotch(this)) {
-            statusBarHeight = AppHelper.getScreenHeight(this) + 10;
+            statusBarHeight = AppHelper.getNotchHeight(this) + 10;
         } else {
-            statusBarHeight = AppHelper.getScreenWidth(this);
+            statusBarHeight = AppHelper.getStatusBarHeight(this);
         }
 
         if (statusBarHeight == 0) {

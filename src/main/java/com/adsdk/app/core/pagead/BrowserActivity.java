@@ -692,9 +692,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
                         FrameLayout.LayoutParams what = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topBar;
                         if (AppHelper.hasNotch(this)) {
-                            topBar = AppHelper.getScreenHeight(this);
+                            topBar = AppHelper.getNotchHeight(this);
                         } else {
-                            topBar = AppHelper.getScreenWidth(this);
+                            topBar = AppHelper.getStatusBarHeight(this);
                         }
                         what.topMargin = topBar;
                         toolbarLayout.setLayoutParams(what);
