@@ -94,7 +94,7 @@ public class NativeAdLoader extends BaseAdLoader {
         super(activity, pending);
         this.callback = callback;
         adConfigs = NetworkUtils2.loadAdConfigs(pending.getPlacementId());
-        loadedAds = new SparseArray();
+        loadedAds = new SparseArray<>();
         waterfall = new AggregateAdTask(adConfigs, requestId, pending.getPlacementId());
     }
 
@@ -106,20 +106,20 @@ public class NativeAdLoader extends BaseAdLoader {
         AdSlotConfig cfg;
         AdSlot item;
         if (level == Constants.LevelCodes.LEVEL_NONE) {
-            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_NONE);
+            item = adConfigs.get(Constants.LevelCodes.LEVEL_NONE);
             if (item != null) {
                 // Only the LEVEL_NONE slot also carries the slot key.
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).setSlotKey(pending.getSlotKey()).build();
                 return new PrefsUtils(activity, cfg);
             }
         } else if (level == Constants.LevelCodes.LEVEL_LOW) {
-            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
+            item = adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
             if (PrefUtils.isRewardEnabled() && item != null) {
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).build();
                 return new CipherUtils(activity, cfg);
             }
         } else if (level == Constants.LevelCodes.LEVEL_MID) {
-            item = (AdSlot) adConfigs.get(Constants.LevelCodes.LEVEL_MID);
+            item = adConfigs.get(Constants.LevelCodes.LEVEL_MID);
             if (PrefUtils.isNativeEnabled() && item != null) {
                 cfg = new AdSlotConfig.Builder(item.unitId).setAppId(pending.getAppId()).build();
                 return new Base64Util(activity, cfg);
@@ -156,7 +156,7 @@ public class NativeAdLoader extends BaseAdLoader {
                 // the enabled low and mid levels, for the request record.
                 StringBuilder typeBuilder = new StringBuilder();
                 typeBuilder.append(Constants.LevelCodes.LEVEL_NONE);
-                HashMap<String, String> params = new HashMap();
+                HashMap<String, String> params = new HashMap<>();
 
                 AdSlot item2 = adConfigs.get(Constants.LevelCodes.LEVEL_LOW);
                 // Low and mid levels join the request only when both their flag is on and their
