@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
@@ -172,10 +171,9 @@ public class BannerAdView extends RelativeLayout {
         Context context = getContext();
         if (context instanceof FragmentActivity) {
             FragmentActivity activity = (FragmentActivity) context;
-            Activity parent = activity;
             // Loading is skipped for a finishing or destroyed activity, and no further refresh is
             // scheduled in that case.
-            if (parent.isFinishing() || parent.isDestroyed()) {
+            if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
             }
             getTag("lqseft");
