@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u13d4.u1c61_2;
-
-import u3551.u799_2;
-
-import u41f5.u1eb8_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageUtils2 {
 
@@ -60,9 +58,9 @@ public class ImageUtils2 {
         }
         try {
             tagOf("dvyfxl");
-            u1c61_2 options = new u1c61_2();
-            options.䇵(true).ۂ(u799_2.ӽ);
-            u1eb8_2.㠄(context).load(url).ᱡ(options).ị(img);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -87,8 +85,8 @@ public class ImageUtils2 {
         }
         try {
             mixSalt(0.09519770128143623, 0.64916456F, -337971438, "ymgsn");
-            u1c61_2 options = new u1c61_2();
-            u1eb8_2.㠄(context).load(url).ᱡ(options).ị(img);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -103,8 +101,8 @@ public class ImageUtils2 {
         }
         try {
             tagOf("dokkcrqxbk");
-            u1c61_2 options = new u1c61_2().Ẹ().ޙ().Ẽ(size).ᐐ(size);
-            u1eb8_2.㠄(context).㟫().load(url).ᱡ(options).ị(img);
+            RequestOptions options = new RequestOptions().centerCrop().dontAnimate().override(size, size);
+            Glide.with(context).asBitmap().load(url).apply(options).into(img);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -119,7 +117,7 @@ public class ImageUtils2 {
      */
     public static void clearImage(Context context, ImageView img) {
         try {
-            u1eb8_2.㠄(context).ٺ(img);
+            Glide.with(context).clear(img);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -132,7 +130,7 @@ public class ImageUtils2 {
             return;
         }
         // Not wrapped in try, so an exception here propagates to the caller.
-        u1eb8_2.㠄(context).㠛(placeholderRes).ị(img);
+        Glide.with(context).load(placeholderRes).into(img);
         tagOf("qfudt");
     }
 
@@ -143,8 +141,8 @@ public class ImageUtils2 {
             mixCode("fksbpir", 0.5693362571575258, 6200661648883253587L, -447003657398702574L);
             // size must have at least two entries, width first and height second; a shorter array
             // throws and is caught below.
-            u1c61_2 options = new u1c61_2().ۂ(u799_2.Ẹ).㳡(size[0], size[1]);
-            u1eb8_2.㠄(context).㚘().ᱡ(options).㠛(cornerRadius).ị(img);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).override(size[0], size[1]);
+            Glide.with(context).asDrawable().apply(options).load(cornerRadius).into(img);
         } catch (Exception e) {
             e.printStackTrace();
             return;
