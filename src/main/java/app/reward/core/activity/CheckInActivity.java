@@ -553,11 +553,12 @@ public class CheckInActivity extends AppCompatActivity {
                 int coinCount = 0;
                 // The list is indexed by the streak count itself, so for keepDays 2 this reads
                 // entry 2, the next day's coin. The size check guards the index.
-                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()) {
+                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()
+                        && checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays()) != null) {
                     coinCount = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
                 }
-                // If there is no list entry, or the entry is not positive, the fixed text is used
-                // instead.
+                // If there is no list entry, a null one, or one that is not positive, the fixed text
+                // is used instead.
                 if (coinCount > 0) {
                     desc = String.format("最高%d金币", coinCount);
                 } else {
