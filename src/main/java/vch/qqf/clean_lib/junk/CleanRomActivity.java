@@ -148,18 +148,9 @@ public class CleanRomActivity extends BaseCleanActivity {
                         updateSizeText(currentSize);
                     });
                     progressAnimator.addListener(new AnimatorListenerAdapter() {
-                        private boolean canceled;
-
-                        @Override
-                        public void onAnimationCancel(Animator animation) {
-                            canceled = true;
-                        }
-
                         @Override
                         public void onAnimationEnd(Animator animation) {
-                            if (!canceled) {
-                                onCleanReady();
-                            }
+                            onCleanReady();
                         }
                     });
                     progressAnimator.start();
@@ -207,7 +198,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         if (broomView != null) {
             broomView.clearAnimation();
         }
+        // Its listeners are removed first, so the onAnimationEnd that cancelling fires does not
+        // start the success flow.
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
