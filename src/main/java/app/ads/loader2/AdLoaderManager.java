@@ -168,10 +168,12 @@ public class AdLoaderManager {
 
     public static void showPopWindowAd(Activity activity, String loaderKey, int type, String content, ResultCallback callback) {
         JsHandler jsHandler;
-        // The lookup uses the activity class name plus the loader key, the same key under which
-        // entries are stored. Otherwise a new handler is created.
-        if(!TextUtils.isEmpty(loaderKey) && AdLoaderManager.popWindowLoaders.containsKey(activity.getClass().getName() + loaderKey)) {
-            jsHandler = AdLoaderManager.popWindowLoaders.get(activity.getClass().getName() + loaderKey);
+        // Cached handlers are keyed by activity class name plus loader key, so the destroy
+        // observer can find them by class-name prefix. The lookup uses the same key; otherwise a
+        // new handler is created.
+        String cacheKey = activity.getClass().getName() + loaderKey;
+        if(!TextUtils.isEmpty(loaderKey) && AdLoaderManager.popWindowLoaders.containsKey(cacheKey)) {
+            jsHandler = AdLoaderManager.popWindowLoaders.get(cacheKey);
         }
         else {
             jsHandler = AppHelper.createResultCallback();
@@ -181,9 +183,6 @@ public class AdLoaderManager {
         // Its release happens in onDialogClose instead.
         if(!TextUtils.isEmpty(loaderKey)) {
             String activityName = activity.getClass().getName();
-            // Cached handlers are keyed by activity class name plus loader key, so the destroy
-            // observer can find them by class-name prefix.
-            String cacheKey = activityName + loaderKey;
 
             if(!AdLoaderManager.popWindowLoaders.containsKey(cacheKey)) {
                 AdLoaderManager.popWindowLoaders.put(cacheKey, jsHandler);
