@@ -253,7 +253,6 @@ public abstract class HomeActivity extends FragmentActivity implements ConfigLoa
         // left instead of starting over.
         if (timerStartMillis != 0L) {
             accumulatedMillis += System.currentTimeMillis() - timerStartMillis;
-            timerStartMillis = System.currentTimeMillis();
         }
     }
 
