@@ -553,9 +553,9 @@ public class CheckInActivity extends AppCompatActivity {
                 int coinCount = 0;
                 // The list is indexed by the streak count itself, so for keepDays 2 this reads
                 // entry 2, the next day's coin. The size check guards the index.
-                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()
-                        && checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays()) != null) {
-                    coinCount = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
+                if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > checkinInfo.getCheckinKeepDays()) {
+                    Integer coin = checkinInfo.getCheckinCoinList().get(checkinInfo.getCheckinKeepDays());
+                    coinCount = coin != null ? coin : 0;
                 }
                 // If there is no list entry, a null one, or one that is not positive, the fixed text
                 // is used instead.
