@@ -140,7 +140,7 @@ public class AnyThinkNativeAd extends GMCustomNativeAd {
 			nativeAdView.setLayoutParams(new ViewGroup.LayoutParams(RenderWidth, RenderHeight));
 			nativeAd.prepare(nativeAdView, null);
 		} catch (Exception e) {
-			callNativeRenderSuccess(0F, 0F);
+			callNativeRenderFail(nativeAdView, e.getMessage(), -1);
 			return;
 		}
 

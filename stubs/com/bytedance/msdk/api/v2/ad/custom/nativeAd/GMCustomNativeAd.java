@@ -60,4 +60,5 @@ public abstract class GMCustomNativeAd {
     public final void callNativeVideoCompleted() { events.add("videoCompleted"); }
     public final void callNativeVideoError(GMCustomAdError error) { events.add("videoError"); }
     public final void callNativeRenderSuccess(float width, float height) { events.add("render"); }
+    public final void callNativeRenderFail(View view, String msg, int code) { events.add("renderFail"); }
 }
