@@ -247,7 +247,7 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
                 @Override
                 // 广告曝光
                 public void onADExposed() {
-
+                    callNativeAdShow();
                 }
 
                 @Override
@@ -287,8 +287,6 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
         }
 
         checkFlags(true, 0.9063986f, 0.8333928f, 6519066902491031870L);
-        // Show is reported even when nativeResponse is null and nothing was registered.
-        callNativeAdShow();
     }
 
     public static float getAlphaRatio() {
