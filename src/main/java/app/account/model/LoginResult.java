@@ -34,9 +34,9 @@ public class LoginResult extends BaseResponse {
     public int getState() {
         if (success) {
             if (android.text.TextUtils.isEmpty(userId)) {
-                return STATE_OK;
-            } else {
                 return STATE_RETRY;
+            } else {
+                return STATE_OK;
             }
         } else {
             if (APPKEY_ERROR_MESSAGE.equals(message)) {
