@@ -135,7 +135,6 @@ public class AdProviderImpl implements AdFactory {
             
             @Override
             public void onSkippedVideo() {
-                listener.onVideoComplete();
                 isDone();
             }
             
