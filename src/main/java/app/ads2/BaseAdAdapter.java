@@ -178,7 +178,7 @@ public class BaseAdAdapter {
                 }
             }
             blankString(true, 4303811530757911490L, 0.74276084f);
-            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 return;
             }
             blankString(true, -5844746385050257981L,  0.23757744f);

@@ -33,7 +33,9 @@ public class AdActionReportTest {
         adapter.reportAction("SplashAd", "onAdShow", "1", null);
         adapter.reportAction("SplashAd", "onAdShow", "2", null);
         adapter.reportAction("SplashAd", "onAdClick", "", null);
+        // A report without a method name is sent once too, under no name.
+        adapter.reportSimple("SplashAd", null, "");
 
-        assertEquals(List.of("onAdShow", "onAdClick"), sent);
+        assertEquals(java.util.Arrays.asList("onAdShow", "onAdClick", null), sent);
     }
 }
