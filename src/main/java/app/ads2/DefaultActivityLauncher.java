@@ -21,7 +21,7 @@ public class DefaultActivityLauncher implements ActivityContracts.AdActivityHelp
         );
         bundle.putBoolean(
                 StringDecoder.s(new byte[]{}, new byte[]{}),
-                true
+                flag
         );
         intent.putExtras(bundle);
         intent.setClass(started_by_service, AdActivity.class);
