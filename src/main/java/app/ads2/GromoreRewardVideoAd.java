@@ -68,7 +68,9 @@ public class GromoreRewardVideoAd extends BaseAdAdapter implements RewardVideoAd
 
             @Override
             public void onAdReady() {
-                showVideo();
+                if (!isPreload) {
+                    showVideo();
+                }
             }
 
             @Override

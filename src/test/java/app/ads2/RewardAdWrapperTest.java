@@ -1,8 +1,10 @@
 package app.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +41,34 @@ public class RewardAdWrapperTest {
         AdSlot2 slot = new AdSlot2.Builder().adCode("reward-code").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
 
-        new RewardAdWrapper(slot, new AdMeta("unit-1", "gromore", 1), "", activity).show(new AbstractRewardListener() {
+        new RewardAdWrapper(slot, new AdMeta("unit-1", "gromore", 1), "", activity).show(recorder(events));
+        assertEquals(0, events.size());
+
+        server.MainLooperWait.forgetAdSdkStart();
+        AdSdkInitializer.init(activity, "app", "app-id", false);
+        server.MainLooperWait.await(() -> events.size() < 3 ? null : events);
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    /** A preloaded vivo reward video waits until it is shown, then plays, rewards and closes. */
+    @Test
+    public void preloadedVivoVideoWaitsForShow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("reward-code").adViewAcceptedSize(1080, 1920).build();
+        List<String> events = new ArrayList<>();
+        GromoreRewardVideoAd ad = new GromoreRewardVideoAd(slot, new AdMeta("unit-v", "vivo", 1), "", activity);
+
+        ad.show(recorder(events), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(), events);
+
+        ad.showVideo();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("show", "reward", "close"), events);
+    }
+
+    private static AbstractRewardListener recorder(List<String> events) {
+        return new AbstractRewardListener() {
             @Override
             public void onAdShow(String ecpm) {
                 events.add("show");
@@ -54,12 +83,6 @@ public class RewardAdWrapperTest {
             public void onAdClose(String ecpm) {
                 events.add("close");
             }
-        });
-        assertEquals(0, events.size());
-
-        server.MainLooperWait.forgetAdSdkStart();
-        AdSdkInitializer.init(activity, "app", "app-id", false);
-        server.MainLooperWait.await(() -> events.size() < 3 ? null : events);
-        assertEquals(List.of("show", "reward", "close"), events);
+        };
     }
 }
