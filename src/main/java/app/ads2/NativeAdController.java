@@ -124,7 +124,7 @@ public class NativeAdController extends BaseAdAdapter implements
         int adHeight = this.adConfig.getAdHeight();
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotOptions.getBaiduSlotOption(report.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adWidth), adHeight)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adWidth), DisplayUtils.pxToDp(getActivity(), adHeight))
                 .setDownloadType(downloadType)
                 .setAdCount(adCount)
                 .setBidNotify(true)
