@@ -395,6 +395,8 @@ public class NativeAdLoader extends BaseAdAdapter implements ExpressAd {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(2000,
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
