@@ -482,7 +482,7 @@ public class AdManager2 {
                 }
             }
 
-            if (code!=null&&code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+            if (code!=null&&(code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))||code.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))){
                 adMeta =new AdMeta(optionSlotId, code,originality);
             }else{
                 if (optionSlotId!=null){

@@ -58,6 +58,15 @@ public class AdManager2Test {
         assertEquals(0, switched.getRenderType());
     }
 
+    /** A slot whose network weights are all negative picks no network and gets nothing. */
+    @Test
+    public void slotWithOnlyNegativeWeightsGetsNoAd() {
+        serve("{\"adTurn\":1,\"position\":[{\"code\":\"home_feed\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}");
+
+        assertNull(AdManager2.getAd("home_feed", 0));
+    }
+
     /** Reward (4) and full-screen (5) shows are counted, as the check-in request reports them. */
     @Test
     public void onlyRewardAndFullScreenShowsAreCounted() {
