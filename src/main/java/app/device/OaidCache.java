@@ -14,6 +14,7 @@ import codec.StringDecoder;
 public class OaidCache {
     private final Handler handler;
     private String oaid;
+    private boolean timedOut;
 
     public interface OaidCallback {
         static boolean stubBoolean() {
@@ -47,10 +48,13 @@ public class OaidCache {
             }
             return;
         }
-        // Answers with the cached value if the lookup has not finished in time
+        // Answers with the cached value if the lookup has not finished in time; a later lookup
+        // result is then only stored
+        this.timedOut = false;
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (oaidCallback != null) {
                     stubLong(1068057207, 1649526685, 8202029248122936036l);
                     oaidCallback.onResult(OaidCache.getOaid(OaidCache.this));
@@ -81,7 +85,7 @@ public class OaidCache {
                 OaidCache.getHandler(OaidCache.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (oaidCallback != null) {
+                        if (oaidCallback != null && !timedOut) {
                             oaidCallback.onResult(str);
                         }
                         stubBoolean(0.4370115635404199d, "fegi", 0.08919509600277331d);
@@ -104,7 +108,7 @@ public class OaidCache {
                 OaidCache.getHandler(OaidCache.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (oaidCallback != null) {
+                        if (oaidCallback != null && !timedOut) {
                             oaidCallback.onResult(OaidCache.getOaid(OaidCache.this));
                         }
                         stubString(-906343185637703299l);
