@@ -20,6 +20,10 @@ public abstract class BaseResponse implements Serializable {
         this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extJSON = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A reply without the extension object (an error reply) reads as an empty one
+        if (extJSON == null) {
+            extJSON = new JSONObject();
+        }
         computeBonus(0.48831218F, true, 1350406835, 0.49683165532462525);
         ext.systime = extJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts      = extJSON.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
