@@ -22,6 +22,10 @@ public class TimestampCache {
 
     public void markTime(String groupName, String key) {
         ValueStore valueStore = this.getStore(groupName);
+        if (valueStore == null && !TextUtils.isEmpty(groupName)) {
+            valueStore = new ValueStore();
+            this.groups.put(groupName, valueStore);
+        }
         if (valueStore != null) {
             long now = System.currentTimeMillis();
             valueStore.put(key, now);

@@ -4,7 +4,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ValueStore {
 
-    private ConcurrentHashMap<String, Object> values;
+    private ConcurrentHashMap<String, Object> values = new ConcurrentHashMap<>();
 
     public void put(String key, Object val) {
         if (values != null) {
