@@ -491,7 +491,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdHost, B
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig == null || pageConfig.getButtonInfo() == null) {
             return super.onKeyDown(keyCode, event);
-        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+        } else if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
