@@ -93,7 +93,6 @@ public abstract class AbstractRewardAdActivity extends OrientationFixActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
                 }
 
                 @Override
