@@ -325,4 +325,12 @@ public class WebPageActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
 
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}),
+            pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
 }
