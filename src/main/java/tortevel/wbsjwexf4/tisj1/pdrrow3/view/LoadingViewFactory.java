@@ -108,11 +108,13 @@ public class LoadingViewFactory implements AdConfigHolder.ViewFactory {
             rootLayout.setFocusable(true);
             return rootLayout;
         }
-        // 状态为2时隐藏加载视图
+        // 状态为2时隐藏加载视图，其他状态时显示
         public void setLoadingState(int state) {
             if (state == 2) {
                 fixedFlag(false, "", 0.12800169F);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }

@@ -59,8 +59,8 @@ public class PopAdView extends FrameLayout {
 
         // 检查广告代码是否为空
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            // 广告代码为空，移除插屏
-            ((ViewGroup) getParent()).removeView(this);
+            // 广告代码为空，移除插屏（构造时尚无父布局）
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             fixedRatio();
             return;
         }
@@ -70,7 +70,7 @@ public class PopAdView extends FrameLayout {
         fixedRatio();
         this.adInfo = AdManager2.getAd(adRequest.getAdCode(), 0);//获取广告信息
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
             fixedRatio();
             return;
         }
@@ -280,7 +280,7 @@ public class PopAdView extends FrameLayout {
         // 检查 adView 是否为 null
         if (this.adView == null) {
             // 无法创建广告视图时移除插屏
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         this.adView.showAd(container, new ExpressAd.ExpressListener() {

@@ -146,7 +146,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 checkFlag(false, 0.108628035F, 0.43783025061537895, -1363520405);
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > 300) {
                     smoothScrollToStart();
                 } else {
