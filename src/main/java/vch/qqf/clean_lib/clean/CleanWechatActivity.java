@@ -190,9 +190,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         });
 
         lottieView.playAnimation();//开始动画
-        // Called right after the Lottie starts as well as at its end, so the interaction step can
-        // run twice per animation.
-        loadInteractionAfterCleanup();
     }
 
     private void updateCountText(ValueAnimator valueAnimator) {

@@ -2,6 +2,7 @@ package vch.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -76,6 +77,9 @@ public class CleanScreensSuccessTest {
             Thread.sleep(5);
             next = shadowOf(controller.get()).getNextStartedActivity();
         }
+        // ...once: nothing more starts while the screen's animations run out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
         controller.destroy();
         assertNotNull(next);
         assertEquals(success.getName(), next.getComponent().getClassName());
