@@ -39,6 +39,10 @@ public class AdDispatcher implements DialogAd {
         if ( null != listener ) {
             listener = null;
         }
+        if ( null != handler ) {
+            handler.removeCallbacksAndMessages( null );
+            handler = null;
+        }
     }
 
     /**
@@ -98,6 +102,9 @@ public class AdDispatcher implements DialogAd {
                     }
                 }, delay * 1000 );
             } catch ( Exception e ) {
+                if ( null != listener ) {
+                    listener.onDialogError( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+                }
             }
         } else if ( dialogType == 2 ) {
             try {
@@ -122,6 +129,9 @@ public class AdDispatcher implements DialogAd {
                 }, delay * 1000 );
 
             } catch ( Exception e ) {
+                if ( null != listener ) {
+                    listener.onDialogError( StringDecoder.decode( new byte[]{}, new byte[]{} ) );
+                }
             }
         }
     }

@@ -36,17 +36,7 @@ public class AdDispatcherTest {
         DialogAd dialogAd = AppHelper.createDialogAd();
 
         // Every JSON key of the reward info reads as "", so this sets time 4 and ad type 4.
-        dialogAd.show(activity, 1, "{\"\":{\"\":4}}", new DialogAd.DialogListener() {
-            @Override
-            public void onDialogError(String message) {
-                events.add("error");
-            }
-
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-        });
+        dialogAd.show(activity, 1, "{\"\":{\"\":4}}", record(events));
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoRewardDialogActivity.class.getName(), started.getComponent().getClassName());
@@ -56,5 +46,33 @@ public class AdDispatcherTest {
         assertTrue(events.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("close"), events);
+    }
+
+    /** Data that does not parse is reported as an error; a dismissed dialog leaves no ad to load later. */
+    @Test
+    public void badDataIsAnErrorAndDismissDropsTheDelayedAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AppHelper.createDialogAd().show(activity, 1, "not json", record(events));
+        assertEquals(List.of("error"), events);
+
+        DialogAd dialogAd = AppHelper.createDialogAd();
+        dialogAd.show(activity, 1, "{\"\":{\"\":4}}", record(events));
+        dialogAd.dismiss();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    private static DialogAd.DialogListener record(List<String> events) {
+        return new DialogAd.DialogListener() {
+            @Override
+            public void onDialogError(String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        };
     }
 }
