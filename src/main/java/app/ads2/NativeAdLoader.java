@@ -390,6 +390,10 @@ public class NativeAdLoader extends BaseAdAdapter implements ExpressAd {
                             bindAdView(adView, feedAd, adListener);
                             break;
                         }
+                        default:
+                            adListener.onError(2000,
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportSimple(StringDecoder.decode(new byte[]{}, new byte[]{}),
