@@ -9,17 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.AppResources;
 import app.jsbridge.AdJsBridge2;
 import app.login.core.webview.WebViewActivity;
 
@@ -28,13 +32,14 @@ import app.login.core.webview.WebViewActivity;
 public class WebFragmentTest {
 
     private FragmentActivity activity;
+    private WebFragment page;
 
     private android.webkit.WebView show() {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(android.R.id.custom);
         activity.setContentView(container);
-        WebFragment page = new WebFragment();
+        page = new WebFragment();
         page.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, page).commitNow();
         return page.getWebView().getView();
@@ -80,5 +85,36 @@ public class WebFragmentTest {
         ShadowLooper.idleMainLooper();
         // the page is told by its reload script, whose text is a hidden string ("")
         assertEquals("", shadowOf(view).getLastLoadedUrl());
+    }
+
+    /** A page the system recreates keeps its page style. */
+    @Test
+    public void recreatedPageKeepsItsStyle() {
+        app.ads3.AdSdkManager.getInstance().setAdToken("token");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Bundle args = new Bundle();
+        // the page style and address share one hidden (here empty) key: this style hides the refresh button
+        args.putString("", "{\"buttonInfo\":{\"hasRefresh\":false}}");
+        WebFragment first = new WebFragment();
+        first.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+        host.recreate();
+        assertEquals(View.GONE, host.get().findViewById(AppResources.id.refresh_iv).getVisibility());
+        app.ads3.AdSdkManager.getInstance().setAdToken(null);
+    }
+
+    /** A link that no app opens is dropped, and a closed page no longer hears the share result. */
+    @Test
+    public void unopenableLinkIsDroppedAndClosedPageHearsNoShareResult() {
+        AdJsBridge2 bridge = (AdJsBridge2) shadowOf(show()).getJavascriptInterface("");
+        app.ads3.AdSdkManager.getInstance().setContext(activity.getApplication());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        bridge.openOuterUrl("nosuch://page", "{}");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        bridge.shareUrl = "https://example.org/shared";
+        LocalBroadcastManager.getInstance(activity).sendBroadcastSync(new Intent(""));
+        assertEquals("https://example.org/shared", bridge.shareUrl);
     }
 }
