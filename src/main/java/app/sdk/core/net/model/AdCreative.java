@@ -47,7 +47,8 @@ public class AdCreative {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,title,adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),info.appName,info.appVersion,info.appDownloadUrl,info.appPackageName,title,adTag);
     }
 
 
