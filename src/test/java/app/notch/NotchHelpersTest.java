@@ -8,9 +8,12 @@ import android.app.Activity;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,6 +67,7 @@ public class NotchHelpersTest {
         notch.setupNotch(activity, reported::add);
         assertEquals(1, reported.size());
         assertEquals(80, reported.get(0).getTop());
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
@@ -71,5 +75,15 @@ public class NotchHelpersTest {
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    }
+
+    @Test
+    public void statusBarStandInOfACutoutPageIsAsTallAsTheTopInset() {
+        Activity activity = pageWithCutout(90);
+        FrameLayout group = new FrameLayout(activity);
+        group.setTag(""); // the group's tag is a hidden string
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(group);
+        new NotchApi28Helper().applyLayoutAndHide(activity, insets -> { });
+        assertEquals(90, group.getChildAt(0).getLayoutParams().height);
     }
 }

@@ -65,8 +65,8 @@ public class StatusBarUtils {
         }
         constantInt("", 0.6996120066021201, "");
         if (!useLegacyFlags) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         constantDouble("");
         StatusBarInsets insets = new StatusBarInsets();
@@ -251,7 +251,7 @@ public class StatusBarUtils {
             statusBarView.setLayoutParams(
                     new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
-                            DeviceInfoProvider.getInstance().getBottomInset(window)));
+                            DeviceInfoProvider.getInstance().getTopInset(window)));
             statusBarView.setBackgroundColor(Color.BLACK);
 
             contentView.addView(statusBarView);
