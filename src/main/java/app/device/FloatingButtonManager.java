@@ -107,7 +107,7 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
     private void show(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
 
-        if (floatingView == null) {
+        if (floatingView == null || floatingView.getContext() != activity) {
             FloatingButtonManager.noopDouble(2128335513800127671L, 0.12246418014295224, 0.2573249534700329);
             floatingView = new RewardTipView(activity);
 
@@ -144,7 +144,7 @@ public class FloatingButtonManager implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (DexBridge.isReady(activity)) {
+        if (DexBridge.isReady(activity) && activityRef != null && activityRef.get() == activity) {
             FloatingButtonManager.noopBoolean(0.9162936501486246, "", -29723050);
             detach();
         }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.VideoPageActivity;
@@ -116,6 +117,16 @@ public class DeviceJobsTest {
 
         Robolectric.buildActivity(VideoPageActivity.class).setup();
         assertNull("detached: no tip on later pages", view.getParent());
+    }
+
+    /** Each new ad page gets a tip of its own, and an earlier page's end leaves the latest page's tip on. */
+    @Test
+    public void rewardTipFollowsTheLatestAdPage() {
+        new FloatingButtonManager().onAttach(Robolectric.buildActivity(Activity.class).setup().get());
+        ActivityController<VideoPageActivity> first = Robolectric.buildActivity(VideoPageActivity.class).setup();
+        ViewGroup content = Robolectric.buildActivity(VideoPageActivity.class).setup().get().findViewById(android.R.id.content);
+        first.destroy(); // ended by the system, not finished
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof RewardTipView);
     }
 
     /** A reward video loaded without a callback (the preload after a close) is kept for one show. */
