@@ -288,6 +288,10 @@ public class LoginSdkManager {
         }
     }
 
+    public void removeCallback(BooleanCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 通知初始化结果
      *

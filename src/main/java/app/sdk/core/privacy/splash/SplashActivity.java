@@ -55,6 +55,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean animCancelled;
     public ValueAnimator progressAnimator;
     private BooleanCallback loadCallback;
+    private ConfigLoadListener splashListener;
     //加载失败重试次数，
     private int retryCount;
 
@@ -490,7 +491,8 @@ public abstract class SplashActivity extends FragmentActivity {
             int padding = 0;
             splashContainer.setPadding(padding, padding, padding, padding);
         }
-        SplashManager.getInstance().addListener(new ConfigLoadListener() {
+        SplashManager.getInstance().removeListener(splashListener);
+        splashListener = new ConfigLoadListener() {
             @Override
             public void onSplashLoaded(String testGroup, String stat, String splashCode) {
                 hideProgress();
@@ -503,7 +505,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashListener);
         splashHelper.setListener(new SplashAdController.SplashAdListener() {
             @Override
             public void onFinished(boolean z) {
@@ -564,6 +567,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // runs.
         alive = false;
         hideProgress();
+        LoginSdkManager.getInstance().removeCallback(loadCallback);
+        SplashManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 }
