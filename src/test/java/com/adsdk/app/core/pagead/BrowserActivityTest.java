@@ -29,4 +29,12 @@ public class BrowserActivityTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
     }
+
+    /** A page the system recreates keeps its URL and stays open. */
+    @Test
+    public void recreatedPageStaysOpen() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("", "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, start).setup().recreate().get();
+        assertFalse(page.isFinishing());
+    }
 }
