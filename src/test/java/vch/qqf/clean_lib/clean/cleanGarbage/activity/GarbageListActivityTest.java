@@ -60,5 +60,8 @@ public class GarbageListActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanGarbageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2048L, next.getLongExtra("totalSize", 0));
+
+        activity.setStatusBarColor(0xFF1B59FF);
+        assertEquals(0xFF1B59FF, activity.getThemeColor());
     }
 }
