@@ -18,9 +18,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.DialogAd;
+import app.ads.loader.AdLoaderAdapter;
 import app.analytics.AppHelper;
 import app.sdk.ads.core.data.model.RewardInfo;
 import sdk.reward.core.module.pagead.ui.VideoRewardDialogActivity;
+import vch.qqf.common.ad.AdConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdDispatcherTest {
@@ -60,6 +62,16 @@ public class AdDispatcherTest {
         dialogAd.show(activity, 1, "{\"\":{\"\":4}}", record(events));
         dialogAd.dismiss();
         assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    /** A dialog request of the common module reaches the dialog type it sets: type 1 opens the reward dialog. */
+    @Test
+    public void commonModuleRequestOpensTheDialogItSets() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoaderAdapter().loadVideoWithDialog(new AdConfig(activity, "code").setDialogType(1), null);
+
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VideoRewardDialogActivity.class.getName(), started.getComponent().getClassName());
     }
 
     private static DialogAd.DialogListener record(List<String> events) {
