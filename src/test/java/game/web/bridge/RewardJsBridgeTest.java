@@ -24,15 +24,17 @@ import java.nio.charset.StandardCharsets;
 
 import app.login.core.LoginSdkManager;
 import app.ui3.ToastDialog;
+import app.core2.AppContext;
 import app.ui.ApiUrls;
 import app.webgame.WebGameModule;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
+import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 
-/** The game page's double-reward offer: without a watched video the reward is not doubled, and the page hears the outcome. */
+/** The game page's bridge: a double-reward offer and a tab switch, each told back to the page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJsBridgeTest {
 
@@ -72,5 +74,21 @@ public class RewardJsBridgeTest {
 
         assertEquals("javascript:DRQFQ.onDoubled()", shadowOf(page).getLastLoadedUrl());
         assertEquals(coin, server.coin());
+    }
+
+    /** A tab switch on the game's home calls the page's callback on the new page, once it has loaded. */
+    @Test
+    public void switchedTabHearsItsCallbackAfterLoading() {
+        CharacterActivity activity = Robolectric.buildActivity(CharacterActivity.class).setup().get();
+        android.webkit.WebView page = ((GameWebPage) activity.getSupportFragmentManager().getFragments().get(0)).getWebView().getView();
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+
+        bridge.switchTabByUrl("game/idiom3/withdraw", "onShown");
+        shadowOf(Looper.getMainLooper()).idle();
+        String tab = AppContext.baseUrl() + "game/idiom3/withdraw";
+        assertEquals(tab, shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onShown()", shadowOf(page).getLastLoadedUrl());
     }
 }
